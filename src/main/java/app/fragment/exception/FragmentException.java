@@ -1,0 +1,18 @@
+package app.fragment.exception;
+
+import androidx.fragment.app.p_2;
+
+import l6.i;
+
+/**
+ * Unchecked, and it keeps the fragment involved for whoever catches it.
+ */
+public abstract class FragmentException extends RuntimeException {
+    public final p_2 mFragment;
+
+    public FragmentException(p_2 fragment, String message) {
+        super(message);
+        i.e(fragment, "fragment");
+        this.mFragment = fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Declares no members; a distinct type over the same base interface.
+ */
+public interface AdShowListener extends Y5.a_2 {
+}

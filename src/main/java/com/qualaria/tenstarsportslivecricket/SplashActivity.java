@@ -1,0 +1,94 @@
+package com.qualaria.tenstarsportslivecricket;
+
+import C6.b_2;
+
+import P0.q_2;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.core.view.ViewCompat;
+
+import com.qualaria.tenstarsportslivecricket.adscode.AdlinkActivity;
+
+import g4.c_2;
+
+import app.ads.AdManager;
+import app.sports.listeners.ActionDispatcher;
+import listeners.CallbackListener;
+import app.sports.listeners.DialogClickListener;
+import app.sports.listeners.InsetsPaddingListener;
+
+/**
+ * Entry screen. It fires one network request when online, or shows a blocking offline dialog.
+ */
+public class SplashActivity extends AdlinkActivity {
+
+    public final SplashActivity self = this;
+    public c_2 helper;
+    public Intent intent;
+    public static int count = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.drawer), new InsetsPaddingListener(2));
+
+        helper = new c_2(this);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // getActiveNetworkInfo() returns null with no network at all, so the null test must come
+        // before isConnected().
+        if (connManager.getActiveNetworkInfo() != null && connManager.getActiveNetworkInfo().isConnected()) {
+
+                    ActionDispatcher successListener = new ActionDispatcher(this, 4);
+
+                    // Assigned before the request is queued, so the response callbacks can read
+                    // the shared preferences.
+                    AdManager.prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
+
+                    q_2 queue = b_2.y(self);
+                    P0.i req = new P0.i(0);
+
+                    // The same activity and listener go into both pairs of fields. Success and
+                    // error paths therefore reach the same dispatcher.
+                    req.w = self;
+                    req.n = successListener;
+
+                    req.u = self;
+                    req.v = successListener;
+
+                    // The error listener wraps the success dispatcher with code 2, so failures are
+                    // routed through that dispatcher too.
+                    CallbackListener errorListener = new CallbackListener(successListener, 2);
+                    j1.c_2 requestObject = new j1.c_2(adsUrl, req, errorListener);
+                    requestObject.A = false;
+                    queue.a(requestObject);
+
+        } else {
+
+            try {
+                final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+                alertDialog.setTitle("Internet");
+                alertDialog.setMessage("Internet not available, Cross check your internet connectivity and try again");
+                alertDialog.setIcon(R.drawable.ic_internet);
+                // Tapping outside cannot dismiss the dialog; only OK, handled with code 0, closes
+                // it.
+                alertDialog.setCanceledOnTouchOutside(false);
+                alertDialog.setButton("OK", new DialogClickListener(this, 0));
+                alertDialog.show();
+
+            } catch (Exception e) {
+                // A failure to show the dialog is only logged, which leaves the screen without
+                // feedback.
+                Log.d("", "Show Dialog: " + e.getMessage());
+            }
+        }
+    }
+}
