@@ -34,7 +34,7 @@ import app.callbacks.AdmobNativeListener;
 import app.callbacks.TopOnBannerListener;
 import app.callbacks.TopOnNativeListener;
 import app.sports.listeners.ActionDispatcher;
-import app.sports.listeners.CustomTabLauncher;
+import app.sports.listeners.IntentLauncher;
 
 import java.util.HashSet;
 
@@ -280,8 +280,8 @@ public final class AdManager {
             aIntent.putExtras(b);
             aIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-            CustomTabLauncher customTab = new CustomTabLauncher(aIntent, 6);
-            ((Intent) customTab.payload).setPackage("com.android.chrome");
+            IntentLauncher customTab = new IntentLauncher(aIntent, 6);
+            ((Intent) customTab.intent).setPackage("com.android.chrome");
             customTab.launch(context, uri);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
@@ -293,7 +293,7 @@ public final class AdManager {
      * where the splash path uses 0 and 1. progressDialog must already exist, created by one of the
      * show methods.
      */
-    public final void loadInterstitial(h.i activity, String toponInter1, String admobInterstitial, String fbInter1, AdCallback callback) {
+    public final void loadInterstitial(androidx.appcompat.app.AppCompatActivity activity, String toponInter1, String admobInterstitial, String fbInter1, AdCallback callback) {
         if (fbShowStatus == 1) {
             fbInterstitial = new InterstitialAd(activity, fbInter1);
             FbInterstitialListener fbListener = new FbInterstitialListener(1, activity, callback, this);
@@ -357,7 +357,7 @@ public final class AdManager {
      * SplashActivity.W is a static counter shared by every caller, and only positions 1 and 2
      * advance it.
      */
-    public final void showInterstitialByRule(h.i context, String toponInter1, String admobInterstitial, String fbInter1, AdCallback adEventListener) {
+    public final void showInterstitialByRule(androidx.appcompat.app.AppCompatActivity context, String toponInter1, String admobInterstitial, String fbInter1, AdCallback adEventListener) {
         splashCallback = adEventListener;
         progressDialog = new AdProgressDialog(context);
         progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

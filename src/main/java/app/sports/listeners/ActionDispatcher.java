@@ -16,12 +16,13 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.view.View;
 
+import adapters.InformationLaunchData;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdCallback;
 import app.ads.AdManager;
 import app.sports.adapters.StadiumItemClickListener;
-import app.sports.adapters.StadiumsAdapter;
 
 import com.google.android.gms.internal.ads.nt;
 import com.qualaria.tenstarsportslivecricket.MainActivity;
@@ -272,8 +273,8 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
             }
             default: {
                 StadiumItemClickListener clickListener = (StadiumItemClickListener) target;
-                StadiumsAdapter adapter = clickListener.adapter;
-                StadiumsActivity activity = (StadiumsActivity) adapter.context;
+                InformationLaunchData adapter = clickListener.adapter;
+                StadiumsActivity activity = (StadiumsActivity) adapter.activity;
                 activity.startActivity(adapter.intent);
             }
         }
@@ -320,7 +321,7 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
         RecyclerView recyclerView = (RecyclerView) target;
         View child = recyclerView.getChildAt(index);
         if (child != null) {
-            RecyclerView.I(child);
+            recyclerView.onChildDetachedFromWindow(child);
             // The child's animation is cleared before removal. The view at index is removed even
             // when getChildAt returned null.
             child.clearAnimation();

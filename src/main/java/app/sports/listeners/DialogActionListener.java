@@ -11,13 +11,14 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.qualaria.tenstarsportslivecricket.FootballHighlightActivity;
+import com.qualaria.tenstarsportslivecricket.R;
 import com.qualaria.tenstarsportslivecricket.InformationActivity;
 import com.qualaria.tenstarsportslivecricket.StartActivity;
 
 import models.MatchDetails;
 import models.MatchEmbed;
 
-import screens.PendingNavigation;
+import adapters.PendingNavigation;
 
 /**
  * Modes 0 and 1 expect a StartActivity host and a Dialog payload. Other modes expect a
@@ -45,7 +46,7 @@ public final class DialogActionListener implements View.OnClickListener {
 
     private void openStore(View view) {
         StartActivity startActivity = (StartActivity) host;
-        Animation animation = AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997);
+        Animation animation = AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click);
         view.startAnimation(animation);
         try {
             startActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + startActivity.getPackageName())));
@@ -57,7 +58,7 @@ public final class DialogActionListener implements View.OnClickListener {
 
     private void closeApp(View view) {
         StartActivity startActivity = (StartActivity) host;
-        Animation animation = AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997);
+        Animation animation = AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click);
         view.startAnimation(animation);
         ((Dialog) payload).dismiss();
         startActivity.finishAffinity();
@@ -65,7 +66,7 @@ public final class DialogActionListener implements View.OnClickListener {
 
     private void openInformation(View view) {
         PendingNavigation pendingNavigation = (PendingNavigation) host;
-        Animation animation = AnimationUtils.loadAnimation(pendingNavigation.activity, 2130771997);
+        Animation animation = AnimationUtils.loadAnimation(pendingNavigation.activity, R.anim.button_click);
         view.startAnimation(animation);
         FootballHighlightActivity footballHighlightActivity = pendingNavigation.activity;
         Intent intent = new Intent(footballHighlightActivity, (Class<?>) InformationActivity.class);

@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import app.ads.AdManager;
 
 import com.qualaria.tenstarsportslivecricket.FootballHighlightActivity;
+import com.qualaria.tenstarsportslivecricket.R;
 import com.qualaria.tenstarsportslivecricket.GuideActivity;
 import com.qualaria.tenstarsportslivecricket.MainActivity;
 import com.qualaria.tenstarsportslivecricket.StadiumsActivity;
@@ -34,7 +35,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: { // OurOtherApp action
                 // The same animation resource plays on the tapped view before every action except
                 // case 10.
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 Intent intent = new Intent("android.intent.action.VIEW");
                 ActionDispatcher colorParams = new ActionDispatcher(10);
                 // OR-ing with 0xff000000 forces full opacity, so a parsed 0x80112233 becomes
@@ -59,13 +60,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 // 0 leaves the share item at the browser's default.
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 IntentLauncher launcher = new IntentLauncher(intent, 6);
-                ((Intent) launcher.target).setPackage("com.android.chrome");
-                launcher.launchUrl(activity.context, Uri.parse("https://publisher.example/apps"));
+                ((Intent) launcher.intent).setPackage("com.android.chrome");
+                launcher.launch(activity.context, Uri.parse("https://publisher.example/apps"));
                 activity.drawer.c();
                 return;
             }
             case 1: { // UpdateApp action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 // The market: scheme opens the store app. When no app handles it, the store's web
                 // page is opened instead.
                 try {
@@ -79,8 +80,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2: { // FootbalHighLight action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
-                // nextIntent must be set before showInterstitial runs. The ad callback starts
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
+                // nextIntent must be set before showInterstitialByRule runs. The ad callback starts
                 // whatever the activity holds in nextIntent when it fires, not an intent passed to
                 // it; ActionDispatcher kinds 0–3 work this way. If the callback fires after
                 // another tap, the later destination wins.
@@ -88,71 +89,71 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Only ActivityNotFoundException is caught here. Anything else thrown while
                 // showing the ad leaves onClick.
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new d1.d_2(this, 29));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.d_2(this, 29));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 return;
             }
             case 3: { // FootBall All Teams action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 // These extras ride on nextIntent, so they must be added before the ad callback
                 // can start it.
                 activity.nextIntent.putExtra("name", "Football All Teams");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/teams");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new g4.c_2(this, 24));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 24));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 return;
             }
             case 4: { // FootBall Points Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Points Table");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/soccer/table/_/league");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new F0.l_2(this, 25));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 25));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 return;
             }
             case 5: { // FootBall Live Scores Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Live Scores");
                 activity.nextIntent.putExtra("url", "https://www.scorebat.com/embed/livescore");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new d1.c_2(this, 27));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 27));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 return;
             }
             case 6: { //  Winners action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WinnersActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new ActionDispatcher(this, 0));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new ActionDispatcher(this, 0));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 return;
             }
             case 7: { // Stadium  Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, StadiumsActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new g4.c_2(this, 25));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 25));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -160,11 +161,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same destination as case 7, but also closes the drawer.
             case 8: { // Stadiums action from the drawer
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, StadiumsActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new F0.l_2(this, 26));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 26));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -174,13 +175,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 9: { // Football Fixture Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Fixtures & Results");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/fixtures");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new d1.c_2(this, 28));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 28));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -196,13 +197,13 @@ public final class MenuClickListener implements View.OnClickListener {
             // Identical to case 9 in destination, extras and drawer handling. Only the callback
             // object passed differs.
             case 11: { // Football Fixture Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Fixtures & Results");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/fixtures");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new g4.c_2(this, 26));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 26));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -211,11 +212,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same destination as case 2, plus closing the drawer.
             case 12: { //  Football highlights action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, FootballHighlightActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new ActionDispatcher(this, 1));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new ActionDispatcher(this, 1));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -223,11 +224,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 13: { // Guide Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, GuideActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new d1.c_2(this, 29));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 29));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -235,11 +236,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same destination as case 13, plus closing the drawer.
             case 14: { // Guide Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity, GuideActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new ActionDispatcher(this, 2));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new ActionDispatcher(this, 2));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -248,13 +249,13 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same page as case 3, plus closing the drawer.
             case 15: { //  Teams Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football All Teams");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/teams");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new g4.c_2(this, 27));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 27));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -263,13 +264,13 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same page as case 5, plus closing the drawer.
             case 16: { // LiveScores Action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Live Scores");
                 activity.nextIntent.putExtra("url", "https://www.scorebat.com/embed/livescore");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new F0.l_2(this, 28));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 28));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -278,13 +279,13 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same page as case 4, plus closing the drawer.
             case 17: { //  Points table action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WebActivity.class);
                 activity.nextIntent.putExtra("name", "Football Points Table");
                 activity.nextIntent.putExtra("url", "https://www.espn.in/soccer/table/_/league");
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new MenuAdCallback(this, 0));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 0));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -293,11 +294,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Same destination as case 6, plus closing the drawer.
             case 18: { //  Winners action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 activity.nextIntent = new Intent(activity.context, WinnersActivity.class);
                 try {
-                    AdManager.getInstance(activity.context).showInterstitial(activity.context, AdManager.adType,
-                            AdManager.adUnitId, AdManager.adCount, new ActionDispatcher(this, 3));
+                    AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new ActionDispatcher(this, 3));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -306,7 +307,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Reached for any action outside 0–18, negative values included.
             default: { // ShareApp action
-                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130771997));
+                v.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_click));
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // No separator is inserted. The string resource must end with a space or similar

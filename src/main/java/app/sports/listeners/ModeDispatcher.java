@@ -2,7 +2,7 @@ package app.sports.listeners;
 
 import accessibility.ViewCommand;
 
-import app.sports.listeners.ActionDispatcher;
+import app.ads.AdCallback;
 
 import adsclient.ClientSettings;
 
@@ -13,13 +13,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.google.android.gms.internal.ads.E7;
 import com.google.android.gms.internal.ads.I7;
 import com.google.android.gms.internal.ads.Wt;
 import com.google.android.gms.internal.ads.yH;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import accessibility.SwipeDismissBehavior;
 import com.qualaria.tenstarsportslivecricket.MainActivity;
 import com.qualaria.tenstarsportslivecricket.SplashActivity;
 import com.qualaria.tenstarsportslivecricket.StartActivity;
@@ -46,7 +46,7 @@ import recycler.ItemHolder;
 import recycler.ListLayout;
 import recycler.ListLayoutParams;
 
-import screens.PendingNavigation;
+import adapters.PendingNavigation;
 
 import tasks.CallbackTask;
 
@@ -59,7 +59,7 @@ import widgets.PageChangeListener;
  * One class serves many callback interfaces. Each method casts target to the type its mode
  * expects, so a wrong target and mode pair fails with ClassCastException.
  */
-public class ModeDispatcher implements ActionDispatcher, ViewCommand, PageChangeListener, ChildBoundsCallback, LoaderFactory, AssetFetcherFactory, UriFetcherFactory {
+public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListener, ChildBoundsCallback, LoaderFactory, AssetFetcherFactory, UriFetcherFactory {
     public final int mode;
     public final Object target;
 
@@ -79,10 +79,10 @@ public class ModeDispatcher implements ActionDispatcher, ViewCommand, PageChange
 
     @Override
     public boolean dismissView(View child) {
-        // The child is moved and hidden only when behavior.r accepts it; otherwise nothing changes
+        // The child is moved and hidden only if canSwipeDismissView accepts it; otherwise nothing changes
         // and false is returned.
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
-        boolean canDismiss = behavior.r(child);
+        boolean canDismiss = behavior.canSwipeDismissView(child);
         int rtl = 0;
         if (canDismiss) {
             WeakHashMap viewMap = ViewSupport.viewMap;
@@ -146,7 +146,7 @@ public class ModeDispatcher implements ActionDispatcher, ViewCommand, PageChange
         recyclerView.getClass();
         // The holder is pinned so it cannot be reused while its animation is pending.
         oldHolder.setRecyclable(false);
-        ItemAnimator animator = (ItemAnimator) recyclerView.j0;
+        ItemAnimator animator = (ItemAnimator) recyclerView.getItemAnimator();
         boolean started;
         // A change with a known start and a new position is queued as a move. Anything else is
         // shown as an appearance from alpha 0.
@@ -186,7 +186,7 @@ public class ModeDispatcher implements ActionDispatcher, ViewCommand, PageChange
         recyclerView.u.j(oldHolder);
         recyclerView.f(oldHolder);
         oldHolder.setRecyclable(false);
-        ItemAnimator animator = (ItemAnimator) recyclerView.j0;
+        ItemAnimator animator = (ItemAnimator) recyclerView.getItemAnimator();
         animator.getClass();
         int fromLeft = preInfo.left;
         int fromTop = preInfo.top;
@@ -231,7 +231,7 @@ public class ModeDispatcher implements ActionDispatcher, ViewCommand, PageChange
         // activity.
         switch (mode) {
             case 0 -> {
-                MainActivity activity = ((MainActivityHandler) target).activity;
+                MainActivity activity = ((MenuClickListener) target).activity;
                 activity.startActivity(activity.nextIntent);
             }
             case 1 -> {

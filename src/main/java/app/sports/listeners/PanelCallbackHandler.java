@@ -2,7 +2,7 @@ package app.sports.listeners;
 
 import actionbar.ToolbarBar;
 
-import app.sports.listeners.ActionDispatcher;
+import app.ads.AdCallback;
 
 import android.content.ContentResolver;
 import android.content.res.Resources;
@@ -12,8 +12,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menus.ActionMenuView;
+import widgets.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import bridges.MenuCallbackAdapter;
@@ -71,7 +71,7 @@ import requests.LoadResult;
 import runnables.DelayedMenuTask;
 
 import screens.InformationHolder;
-import screens.InformationLaunchData;
+import adapters.InformationLaunchData;
 
 import streamloaders.StreamLoader;
 
@@ -83,7 +83,7 @@ import widgets.ToolbarMenuCallback;
 /**
  * target's type depends on the method and mode. Mismatches fail with ClassCastException.
  */
-public final class PanelCallbackHandler implements ActionDispatcher, MenuHoverListener, MenuCallback, DiagnosticsListener, R3_2, Provider, LoaderFactory, UriFetcherFactory, Dw {
+public final class PanelCallbackHandler implements AdCallback, MenuHoverListener, MenuCallback, DiagnosticsListener, R3_2, Provider, LoaderFactory, UriFetcherFactory, Dw {
     public final int mode;
     public final Object target;
 

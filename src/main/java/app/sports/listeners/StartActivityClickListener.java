@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.qualaria.tenstarsportslivecricket.CountryActivity;
+import com.qualaria.tenstarsportslivecricket.R;
 import com.qualaria.tenstarsportslivecricket.StartActivity;
 
 /**
@@ -37,7 +38,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
 
     private void openCountry(View view) {
         StartActivity startActivity = activity;
-        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997));
+        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click));
         // nextIntent must be set before the ad call, because the ModeDispatcher mode 2 callback
         // starts it once the ad flow finishes.
         startActivity.nextIntent = new Intent(startActivity, CountryActivity.class);
@@ -55,7 +56,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
 
     private void openPolicyPage(View view) {
         StartActivity startActivity = activity;
-        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997));
+        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click));
         Intent intent = new Intent("android.intent.action.VIEW");
         CallbackHolder colorHolder = new CallbackHolder(10);
         // OR with 0xFF000000 forces full opacity, so a color parsed with alpha 0 still shows.
@@ -84,7 +85,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
 
     private void rateApp(View view) {
         StartActivity startActivity = activity;
-        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997));
+        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click));
         try {
             // The market scheme is tried first. The web store URL is used when no app handles it.
             startActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + startActivity.getPackageName())));
@@ -95,7 +96,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
 
     private void shareApp(View view) {
         StartActivity startActivity = activity;
-        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), 2130771997));
+        view.startAnimation(AnimationUtils.loadAnimation(startActivity.getApplicationContext(), R.anim.button_click));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // The string resource is joined directly to the store URL with no separator.

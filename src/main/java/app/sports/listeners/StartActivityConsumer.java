@@ -13,7 +13,7 @@ public final class StartActivityConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         StartItem startItem = (StartItem) value;
-        int state = StartActivity.stateCode;
+        int state = StartActivity.ZERO_VALUE;
         startItem.getClass();
     }
 }

@@ -21,6 +21,7 @@ import insets.EdgeInsetsListener;
  */
 public class AgeActivity extends AppCompatActivity {
     public final AgeActivity self = AgeActivity.this;
+    public final AgeActivity context = this;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -22,6 +22,7 @@ import insets.EdgeInsetsListener;
  */
 public class CountryActivity extends AppCompatActivity {
     public final CountryActivity self = CountryActivity.this;
+    public final CountryActivity context = this;
     public LinearLayout countryLayout1;
     public LinearLayout countryLayout2;
     public LinearLayout countryLayout3;
@@ -78,5 +79,12 @@ public class CountryActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void invokeSuperBackPressed(CountryActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

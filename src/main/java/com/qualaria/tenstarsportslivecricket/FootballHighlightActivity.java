@@ -81,4 +81,11 @@ public class FootballHighlightActivity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void invokeSuperBackPressedSecond(FootballHighlightActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
 }

@@ -21,6 +21,7 @@ import insets.EdgeInsetsListener;
  */
 public class GenderActivity extends AppCompatActivity {
     public final GenderActivity self = GenderActivity.this;
+    public final GenderActivity context = this;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

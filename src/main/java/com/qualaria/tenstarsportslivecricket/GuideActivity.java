@@ -13,7 +13,7 @@ import app.ads.AdManager;
 
 import app.lottie.CompositionLoader;
 
-import app.sports.listeners.GuideClickListener;
+import listeners.GuideClickListener;
 
 import insets.EdgeInsetsListener;
 
@@ -24,9 +24,9 @@ import insets.EdgeInsetsListener;
 public class GuideActivity extends AppCompatActivity {
     public final GuideActivity self = GuideActivity.this;
     /**
-     * i is never assigned in this class.
+     * launchIntent is never assigned in this class: GuideClickListener sets it before the ad.
      */
-    public Intent i;
+    public Intent launchIntent;
     public CardView guideCard1;
     public CardView guideCard2;
     public CardView guideCard3;
@@ -85,5 +85,12 @@ public class GuideActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void invokeSuperBackPressedSecond(GuideActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

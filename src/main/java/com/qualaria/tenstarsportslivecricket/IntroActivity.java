@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AdManager;
 
-import app.sports.listeners.IntroClickListener;
+import listeners.IntroClickListener;
 import app.sports.listeners.IntroPageChangeListener;
 import app.sports.listeners.IntroSystemUiListener;
 
@@ -32,7 +32,7 @@ public class IntroActivity extends AppCompatActivity {
     public ImageView[] indicators = null;
     public ViewPager pager;
     public TextView nextButton;
-    public Intent i;
+    public Intent launchIntent;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

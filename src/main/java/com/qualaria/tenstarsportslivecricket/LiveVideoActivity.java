@@ -16,6 +16,7 @@ import app.sports.listeners.InsetsPaddingListener;
  * Loads a stream URL, taken from an embed snippet, into a WebView.
  */
 public class LiveVideoActivity extends AppCompatActivity {
+    public static final int ZERO_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -23,11 +24,26 @@ import app.sports.listeners.MenuClickListener;
 public class MainActivity extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
     public final MainActivity self = this;
+    public final MainActivity context = this;
     public ActionBarDrawerToggle drawerToggle;
-    public Intent intent;
+    public Intent nextIntent;
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
     public ImageView menuButton;
+    public final Drawer drawer = new Drawer();
+
+    /**
+     * The navigation drawer as the menu drives it: c() closes it, r() opens it.
+     */
+    public final class Drawer {
+        public void c() {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        }
+
+        public void r() {
+            drawerLayout.openDrawer(GravityCompat.START);
+        }
+    }
 
     /**
      * The back press and finish() run only inside the callback passed to the ad manager. If that
@@ -72,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                 AdManager.admobNativeId, AdManager.fbNativeId,
                 findViewById(R.id.linear_layout));
 
-        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         // Called after the listener is attached, so the toggle's indicator matches the drawer's
         // current open or closed state.

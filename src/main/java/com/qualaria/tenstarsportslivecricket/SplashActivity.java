@@ -1,8 +1,8 @@
 package com.qualaria.tenstarsportslivecricket;
 
-import C6.b_2;
+import network.RequestDispatcher;
 
-import P0.q_2;
+import queue.DispatcherFactory;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,8 +30,10 @@ public class SplashActivity extends AdlinkActivity {
 
     public final SplashActivity self = this;
     public c_2 helper;
-    public Intent intent;
-    public static int count = 0;
+    public Intent nextIntent;
+    public static int W = 0;
+    // The settings address; the adlink.url system property points a run at another server.
+    public final String adsUrl = System.getProperty("adlink.url", adLinkUrl);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +55,7 @@ public class SplashActivity extends AdlinkActivity {
                     // the shared preferences.
                     AdManager.prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
 
-                    q_2 queue = b_2.y(self);
+                    RequestDispatcher queue = DispatcherFactory.create(self);
                     P0.i req = new P0.i(0);
 
                     // The same activity and listener go into both pairs of fields. Success and
@@ -69,7 +71,7 @@ public class SplashActivity extends AdlinkActivity {
                     CallbackListener errorListener = new CallbackListener(successListener, 2);
                     j1.c_2 requestObject = new j1.c_2(adsUrl, req, errorListener);
                     requestObject.A = false;
-                    queue.a(requestObject);
+                    queue.add(requestObject);
 
         } else {
 

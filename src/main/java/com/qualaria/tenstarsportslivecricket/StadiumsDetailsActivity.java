@@ -102,4 +102,11 @@ public class StadiumsDetailsActivity extends AppCompatActivity {
 
         findViewById(R.id.image_back).setOnClickListener(new j_2(this, 6));
     }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void launchPending(StadiumsDetailsActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
 }

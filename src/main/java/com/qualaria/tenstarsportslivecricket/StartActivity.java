@@ -27,8 +27,9 @@ import app.sports.listeners.StartActivityConsumer;
 public class StartActivity extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
     public LinearLayout option1Layout, option2Layout, option3Layout, option4Layout;
-    public Intent intent;
+    public Intent nextIntent;
     public final StartActivity self = this;
+    public final StartActivity activityContext = this;
 
     @Override
     public final void onBackPressed() {

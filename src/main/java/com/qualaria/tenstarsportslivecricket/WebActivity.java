@@ -101,4 +101,11 @@ public class WebActivity extends AppCompatActivity {
         }
         findViewById(R.id.image_back).setOnClickListener(new j_2(this, 7));
     }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void callSuperOnBackPressed(WebActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
 }

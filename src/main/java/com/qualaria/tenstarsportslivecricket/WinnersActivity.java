@@ -91,4 +91,11 @@ public class WinnersActivity extends AppCompatActivity {
 
         findViewById(R.id.image_back).setOnClickListener(new j_2(this, 8));
     }
+
+    /**
+     * Leaves the screen once the ad rule has run, as the default back action does.
+     */
+    public static void launchPending(WinnersActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
 }

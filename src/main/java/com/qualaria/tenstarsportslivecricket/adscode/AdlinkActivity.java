@@ -1,23 +1,19 @@
 package com.qualaria.tenstarsportslivecricket.adscode;
 
-import O.F_2;
-import O.Q_2;
-
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.qualaria.tenstarsportslivecricket.R;
-
-import h.i;
-
-import java.util.WeakHashMap;
 
 import app.sports.listeners.InsetsPaddingListener;
 
 /**
  * Unchecked, so fragment operations can throw it without declaring it.
  */
-public class AdlinkActivity extends i {
+public class AdlinkActivity extends AppCompatActivity {
 
     public static final int ZERO_VALUE = 0;
     public final String adLinkUrl = "https://raw.githubusercontent.com/sampleuser/2025/refs/heads/main/Live%20Football%20-%20sampleowner";
@@ -29,8 +25,7 @@ public class AdlinkActivity extends i {
         // findViewById finds R.id.main only after setContentView has inflated the layout.
         View root = findViewById(R.id.main);
         InsetsPaddingListener listener = new InsetsPaddingListener(8);
-        WeakHashMap viewMap = Q_2.a;
         // The insets listener is attached to the root view only after that view exists.
-        F_2.u(root, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, listener);
     }
 }

@@ -1,0 +1,31 @@
+package X2;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.qualaria.tenstarsportslivecricket.WebActivity;
+
+/**
+ * The web screen's page client: the progress bar shows while a page loads.
+ */
+public final class m_2 extends WebViewClient {
+    public final Object activity;
+    public final int kind;
+
+    public m_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        ((WebActivity) activity).progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        ((WebActivity) activity).progressBar.setVisibility(View.GONE);
+    }
+}

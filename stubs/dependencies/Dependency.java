@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK dependency: only passed on here.
+package dependencies;
+
+public interface Dependency {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the dependency provider.
+package inject;
+
+public interface Provider {
+    Object get();
+}

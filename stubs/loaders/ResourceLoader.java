@@ -1,0 +1,14 @@
+// Stand-in for Glide's asset and resource loaders: built over an asset manager and fetcher factory,
+// or over resources and a stream opener.
+package loaders;
+
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+
+public class ResourceLoader implements Loader {
+    public ResourceLoader(AssetManager assetManager, int kind, AssetFetcherFactory factory) {
+    }
+
+    public ResourceLoader(Resources resources, StreamOpener opener) {
+    }
+}
