@@ -4,8 +4,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout implements Ad {
@@ -19,18 +17,7 @@ public final class AdView extends FrameLayout implements Ad {
     }
 
     public void loadAd(AdViewLoadConfig config) {
-        final AdListener listener = config.listener;
-        if (listener == null) {
-            return;
-        }
-        final boolean filled = AudienceNetworkAds.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (filled) {
-                listener.onAdLoaded(this);
-            } else {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        AudienceNetworkAds.answer(this, config.listener);
     }
 
     public static final class AdViewLoadConfig {

@@ -4,6 +4,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class AudienceNetworkAds {
     /** Tests only: true makes every later load answer loaded instead of "no fill". */
@@ -14,5 +16,20 @@ public final class AudienceNetworkAds {
 
     /** Start-up. This call takes no listener, and the stand-in has nothing to start. */
     public static void initialize(Context context) {
+    }
+
+    /** Answers a banner or native load on the main looper: loaded when fill is on, else "no fill". */
+    static void answer(Ad ad, AdListener listener) {
+        if (listener == null) {
+            return;
+        }
+        final boolean filled = fill;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                listener.onAdLoaded(ad);
+            } else {
+                listener.onError(ad, AdError.NO_FILL);
+            }
+        });
     }
 }

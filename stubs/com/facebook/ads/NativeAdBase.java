@@ -4,8 +4,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public abstract class NativeAdBase implements Ad {
 
@@ -17,18 +15,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        final AdListener listener = config.listener;
-        if (listener == null) {
-            return;
-        }
-        final boolean filled = AudienceNetworkAds.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (filled) {
-                listener.onAdLoaded(this);
-            } else {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        AudienceNetworkAds.answer(this, config.listener);
     }
 
     public static final class NativeLoadAdConfig {
