@@ -349,7 +349,6 @@ public final class AdManager {
             clearSplashCallback();
             if (splashRedirect == 1) {
                 openCustomTab(splashActivity);
-                if (linkRedirect == 1) openCustomTab(splashActivity);
             }
         }
     }
@@ -374,7 +373,6 @@ public final class AdManager {
                 clearSplashCallback();
                 if (splashRedirect == 1) {
                     openCustomTab(context);
-                    if (linkRedirect == 1) openCustomTab(context);
                 }
             } else {
                 loadInterstitial(context, toponInter1, admobInterstitial, fbInter1, adEventListener);
@@ -389,7 +387,6 @@ public final class AdManager {
                 clearSplashCallback();
                 if (splashRedirect == 1) {
                     openCustomTab(context);
-                    if (linkRedirect == 1) openCustomTab(context);
                 }
             }
             SplashActivity.W++;

@@ -3,6 +3,7 @@ package app.lottie;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -15,7 +16,8 @@ public final class HttpErrorReader implements Closeable {
 
     /**
      * Returns null for any 2xx status. Otherwise it returns the URL, the status code and the error
-     * stream text, one line per line. If the status cannot be read, the response counts as not OK.
+     * stream text, one line per line; a reply with no error stream gives the first two alone. If
+     * the status cannot be read, the response counts as not OK.
      */
     public final String readErrorBody() {
         boolean isOk;
@@ -34,7 +36,11 @@ public final class HttpErrorReader implements Closeable {
                     .append(". Failed with ")
                     .append(this.connection.getResponseCode())
                     .append("\n");
-            BufferedReader stream = new BufferedReader(new InputStreamReader(this.connection.getErrorStream()));
+            InputStream errorStream = this.connection.getErrorStream();
+            if (errorStream == null) {
+                return errorMessage.toString();
+            }
+            BufferedReader stream = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder error = new StringBuilder();
             try {
                 String line;

@@ -165,11 +165,9 @@ public class AdManagerTest {
         AdManager manager = load(settings("adposition", 1, "splash_redirect", 1, "link_redirect", 1,
                 "onewebify", "https://redirect.example/"));
         manager.showInterstitialByRule(activity, "topon", "admob", "fb", () -> { });
-        for (int i = 0; i < 2; i++) {
-            Intent tab = next(activity);
-            assertEquals("https://redirect.example/", tab.getDataString());
-            assertEquals("com.android.chrome", tab.getPackage());
-        }
+        Intent tab = next(activity);
+        assertEquals("https://redirect.example/", tab.getDataString());
+        assertEquals("com.android.chrome", tab.getPackage());
         assertNull(next(activity));
 
         manager = load(settings("adposition", 2, "splash_redirect", 1, "onewebify", "https://redirect.example/"));
