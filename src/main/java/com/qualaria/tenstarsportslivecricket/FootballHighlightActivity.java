@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import com.google.android.material.datepicker.ClickAction;
 
 import app.lottie.LottieHelper;
@@ -23,10 +26,6 @@ import app.lottie.LottieHelper;
 import errors.RequestErrorListener;
 
 import insets.EdgeInsetsListener;
-
-import network.RequestDispatcher;
-
-import queue.DispatcherFactory;
 
 import requests.HighlightsRequest;
 
@@ -66,10 +65,10 @@ public class FootballHighlightActivity extends AppCompatActivity {
         adapter = new PendingNavigation(this, items);
         recyclerView.setAdapter(adapter);
 
-        RequestDispatcher requestDispatcher = DispatcherFactory.create(self);
+        RequestQueue requestQueue = Volley.newRequestQueue(self);
         // A single request is queued. Success goes to the ActivityAction callback and failure to
         // RequestErrorListener.
-        requestDispatcher.add(new HighlightsRequest(new ActivityAction(this, 20), new RequestErrorListener()));
+        requestQueue.add(new HighlightsRequest(new ActivityAction(this, 20), new RequestErrorListener()));
 
         findViewById(R.id.back).setOnClickListener(new ClickAction(this, 3));
     }

@@ -1,9 +1,5 @@
 package com.qualaria.tenstarsportslivecricket;
 
-import network.RequestDispatcher;
-
-import queue.DispatcherFactory;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +8,11 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.view.ViewCompat;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.qualaria.tenstarsportslivecricket.adscode.AdlinkActivity;
 
@@ -55,7 +56,7 @@ public class SplashActivity extends AdlinkActivity {
                     // the shared preferences.
                     AdManager.prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
 
-                    RequestDispatcher queue = DispatcherFactory.create(self);
+                    RequestQueue queue = Volley.newRequestQueue(self);
                     P0.i req = new P0.i(0);
 
                     // The same activity and listener go into both pairs of fields. Success and
@@ -69,8 +70,8 @@ public class SplashActivity extends AdlinkActivity {
                     // The error listener wraps the success dispatcher with code 2, so failures are
                     // routed through that dispatcher too.
                     CallbackListener errorListener = new CallbackListener(successListener, 2);
-                    j1.c_2 requestObject = new j1.c_2(adsUrl, req, errorListener);
-                    requestObject.A = false;
+                    StringRequest requestObject = new StringRequest(Request.Method.GET, adsUrl, req, errorListener);
+                    requestObject.setShouldCache(false);
                     queue.add(requestObject);
 
         } else {
