@@ -15,6 +15,8 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.nativead.api.ATNative;
@@ -262,7 +264,7 @@ public final class AdManager {
             Intent aIntent = new Intent(Intent.ACTION_VIEW);
             ActionDispatcher actionDispatcher = new ActionDispatcher(10);
             // OR-ing with 0xFF000000 forces full alpha, e.g. 0x00336699 becomes 0xFF336699.
-            actionDispatcher.target = E.b_2.a(context, 2131099753) | 0xFF000000;
+            actionDispatcher.target = ContextCompat.getColor(context, 2131099753) | 0xFF000000;
             aIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             // Custom Tabs recognises the intent by the SESSION extra; a null binder means no
             // session.

@@ -59,6 +59,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.GenderStartListener;
 import listeners.GuideClickListener;
 import listeners.IntroClickListener;
@@ -114,7 +116,7 @@ public class LottieHelper implements j_2,
                 // Without MD5 the name is truncated instead of hashed, so long keys sharing their
                 // first characters map to the same file.
                 filename = filename.substring(0, length);
-                return j0.a_2.n("lottie_cache_", filename, suffix);
+                return "lottie_cache_" + filename + suffix;
             }
             // Hashes the stripped name using the platform default charset.
             byte[] bytes = messageDigest.digest(filename.getBytes());
@@ -124,7 +126,7 @@ public class LottieHelper implements j_2,
             }
             filename = sb.toString();
         }
-        return j0.a_2.n("lottie_cache_", filename, suffix);
+        return "lottie_cache_" + filename + suffix;
     }
 
     public File getNetworkCacheDir() {
@@ -413,7 +415,7 @@ public class LottieHelper implements j_2,
 
     public LottieHelper(f0.d_2[] initializers) {
         this.kind = 15;
-        l6.i.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.target = initializers;
     }
 
@@ -424,7 +426,7 @@ public class LottieHelper implements j_2,
 
     public LottieHelper(WorkDatabase workDatabase) {
         this.kind = 7;
-        l6.i.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 

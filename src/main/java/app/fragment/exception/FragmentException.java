@@ -2,7 +2,7 @@ package app.fragment.exception;
 
 import androidx.fragment.app.p_2;
 
-import l6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked, and it keeps the fragment involved for whoever catches it.
@@ -12,7 +12,7 @@ public abstract class FragmentException extends RuntimeException {
 
     public FragmentException(p_2 fragment, String message) {
         super(message);
-        i.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.mFragment = fragment;
     }
 }

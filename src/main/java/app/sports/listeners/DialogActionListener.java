@@ -78,14 +78,14 @@ public final class DialogActionListener implements View.OnClickListener {
         pendingNavigation.intent.putExtra("date", matchDetails.date);
         pendingNavigation.intent.putExtra("thumbnail", matchDetails.thumbnail);
         // size tells the receiver how many indexed pairs follow. Each embed adds two extras whose
-        // keys come from e_2.j with the index.
+        // keys end in the index.
         pendingNavigation.intent.putExtra("size", matchDetails.embeds.size());
         for (int index = 0; index < matchDetails.embeds.size(); index++) {
             MatchEmbed matchEmbed = (MatchEmbed) matchDetails.embeds.get(index);
             String embedKey = matchEmbed.embed;
-            pendingNavigation.intent.putExtra(com.anythink.expressad.advanced.c.e_2.j(index, "embed"), embedKey);
+            pendingNavigation.intent.putExtra("embed" + index, embedKey);
             String embedTitle = matchEmbed.title;
-            pendingNavigation.intent.putExtra(com.anythink.expressad.advanced.c.e_2.j(index, "title"), embedTitle);
+            pendingNavigation.intent.putExtra("title" + index, embedTitle);
         }
         try {
             // Navigation happens in the dispatcher callback, not here.

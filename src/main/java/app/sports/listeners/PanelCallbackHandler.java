@@ -18,7 +18,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import bridges.MenuCallbackAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Dw;
 import com.google.android.gms.internal.ads.Li;
@@ -168,7 +168,7 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
      * constructor builds by default.
      */
     public void addMigrations(SchemaMigration... migrations) {
-        NullChecks.checkNotNull(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (SchemaMigration migration : migrations) {
             int startVersion = migration.startVersion;
             LinkedHashMap byStartVersion = (LinkedHashMap) target;

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 
-import com.anythink.expressad.advanced.c.e_2;
 import com.bumptech.glide.Glide;
 
 import insets.EdgeInsetsListener;
@@ -49,7 +48,7 @@ public class InformationActivity extends AppCompatActivity {
         List<MatchEmbed> videos = new ArrayList<>();
         int size = extras.getInt("size");
         for (int index = 0; index < size; index++) {
-            videos.add(new MatchEmbed(extras.getString(e_2.j(index, "title")), extras.getString(e_2.j(index, "embed"))));
+            videos.add(new MatchEmbed(extras.getString("title" + index), extras.getString("embed" + index)));
         }
         adapter = new InformationLaunchData(1);
         adapter.activity = this;
