@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualaria.tenstarsportslivecricket.R;
 
-import P0.c_2;
+import models.WinnerItem;
 
 /**
  * One row per winner: the year and the country.
  */
 public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Row> {
-    public c_2[] winners;
+    public WinnerItem[] winners;
 
     public static final class Row extends RecyclerView.ViewHolder {
         public final TextView year;

@@ -29,9 +29,9 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.internal.ads.D8;
-import com.google.android.gms.internal.ads.lm;
 import com.qualaria.tenstarsportslivecricket.SplashActivity;
 
+import app.callbacks.AdmobNativeFailureListener;
 import app.callbacks.AdmobNativeListener;
 import app.callbacks.TopOnBannerListener;
 import app.callbacks.TopOnNativeListener;
@@ -141,7 +141,7 @@ public final class AdManager {
                 g2.d_2 builder = new g2.d_2(context, nativeAdmob);
 
                 builder.b(new AdmobNativeListener(context, 12, adContainer));
-                builder.c(new com.google.ads.mediation.e_2(context, 2, adContainer));
+                builder.c(new AdmobNativeFailureListener(context, 2, adContainer));
 
                 // A RemoteException is only logged; the loader is still built and the request
                 // still sent, without these options.
@@ -291,7 +291,7 @@ public final class AdManager {
     }
 
     /**
-     * Same network order as the other calls. FB and TopOn listeners get mode 1 and lm gets 2,
+     * Same network order as the other calls. FB and TopOn listeners get mode 1 and AdmobInterstitialListener gets 2,
      * where the splash path uses 0 and 1. progressDialog must already exist, created by one of the
      * show methods.
      */
@@ -308,7 +308,7 @@ public final class AdManager {
             topOnInterstitial.load();
         } else if (admobShowStatus == 1) {
             g2.f adRequest = new g2.f(2);
-            r2.a_2.a(activity, admobInterstitial, new g2.g_2(adRequest), new lm(this, callback, activity, 2));
+            r2.a_2.a(activity, admobInterstitial, new g2.g_2(adRequest), new AdmobInterstitialListener(this, callback, activity, 2));
 
         } else {
             if (progressDialog.isShowing()) progressDialog.dismiss();
@@ -340,7 +340,7 @@ public final class AdManager {
                 topOnInterstitial.load();
             } else if (admobShowStatus == 1) {
                 g2.f adRequest = new g2.f(2);
-                r2.a_2.a(splashActivity, admobInterstitial, new g2.g_2(adRequest), new lm(this, callback, splashActivity, 1));
+                r2.a_2.a(splashActivity, admobInterstitial, new g2.g_2(adRequest), new AdmobInterstitialListener(this, callback, splashActivity, 1));
 
             } else {
                 if (progressDialog.isShowing()) progressDialog.dismiss();
@@ -355,7 +355,7 @@ public final class AdManager {
         }
     }
     /**
-     * SplashActivity.W is a static counter shared by every caller, and only positions 1 and 2
+     * SplashActivity.adCount is a static counter shared by every caller, and only positions 1 and 2
      * advance it.
      */
     public final void showInterstitialByRule(androidx.appcompat.app.AppCompatActivity context, String toponInter1, String admobInterstitial, String fbInter1, AdCallback adEventListener) {
@@ -368,8 +368,8 @@ public final class AdManager {
 
         // adPosition: 1 => every 2nd click, 2 => every 3rd click, any other => always
         if (adPosition == 1) {
-            // With W starting at 0: W=0 skips, W=1 shows, W=2 skips.
-            if ((SplashActivity.W % 2) == 0) {
+            // With adCount starting at 0: 0 skips, 1 shows, 2 skips.
+            if ((SplashActivity.adCount % 2) == 0) {
                 // skip ad this time
                 if (progressDialog.isShowing()) progressDialog.dismiss();
                 clearSplashCallback();
@@ -379,10 +379,10 @@ public final class AdManager {
             } else {
                 loadInterstitial(context, toponInter1, admobInterstitial, fbInter1, adEventListener);
             }
-            SplashActivity.W++;
+            SplashActivity.adCount++;
         } else if (adPosition == 2) {
-            // With W starting at 0: W=0 shows, W=1 and 2 skip, W=3 shows.
-            if ((SplashActivity.W % 3) == 0) {
+            // With adCount starting at 0: 0 shows, 1 and 2 skip, 3 shows.
+            if ((SplashActivity.adCount % 3) == 0) {
                 loadInterstitial(context, toponInter1, admobInterstitial, fbInter1, adEventListener);
             } else {
                 if (progressDialog.isShowing()) progressDialog.dismiss();
@@ -391,7 +391,7 @@ public final class AdManager {
                     openCustomTab(context);
                 }
             }
-            SplashActivity.W++;
+            SplashActivity.adCount++;
         } else {
             loadInterstitial(context, toponInter1, admobInterstitial, fbInter1, adEventListener);
         }

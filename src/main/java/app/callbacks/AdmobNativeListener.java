@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Places a loaded AdMob native ad, in a native ad view built for it, into adContainer. kind is 12
- * for the native ad of showNative. A failed load goes to com.google.ads.mediation.e_2 instead.
+ * for the native ad of showNative. A failed load goes to AdmobNativeFailureListener instead.
  */
 public final class AdmobNativeListener implements g2.o_2 {
     public final Context context;

@@ -33,6 +33,8 @@ import com.qualaria.tenstarsportslivecricket.WebActivity;
 import java.io.IOException;
 import java.io.InputStream;
 
+import listeners.SettingsResponseListener;
+
 import q0.D_2;
 import q0.E_2;
 import q0.b0_2;
@@ -265,9 +267,8 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
                 return;
             }
             case 5: {
-                com.google.android.material.datepicker.j_2 holder =
-                        (com.google.android.material.datepicker.j_2) target;
-                WebActivity webActivity = (WebActivity) holder.u;
+                BackClickListener holder = (BackClickListener) target;
+                WebActivity webActivity = (WebActivity) holder.activity;
                 WebActivity.callSuperOnBackPressed(webActivity);
                 return;
             }
@@ -285,17 +286,17 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
             case 4:{
                 // new Handler() binds to the calling thread's Looper, so this must run on a thread
                 // that has one. The posted call runs 7000 ms later.
-                new Handler().postDelayed(new D0.c_2(this, 24), 7000);
+                new Handler().postDelayed(new SplashAdTask(this, 24), 7000);
                 return;
             }
             default: {
                 boolean appOpenEnabled = AdManager.prefs.getBoolean("app_AppOpenAdStatus", false);
                 String appOpenID = AdManager.prefs.getString("AppOpenID", "");
-                P0.i splashCallbacks = (P0.i) target;
-                // Falls back to n's showAppOpenAd when the setting is off, the ID is empty, or
+                SettingsResponseListener splashCallbacks = (SettingsResponseListener) target;
+                // Falls back to the dispatcher's showAppOpenAd when the setting is off, the ID is empty, or
                 // there is no connected network.
                 if (appOpenEnabled && !appOpenID.isEmpty()) {
-                    SplashActivity splashActivity = (SplashActivity) splashCallbacks.w;
+                    SplashActivity splashActivity = (SplashActivity) splashCallbacks.activity;
                     Object obj = splashActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) obj).getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
@@ -305,14 +306,14 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
                             return;
                         } else {
                             Log.d("Workingdone", "7");
-                            ((ActionDispatcher) splashCallbacks.v).showAppOpenAd();
+                            ((ActionDispatcher) splashCallbacks.dispatcher).showAppOpenAd();
                             return;
                         }
                     }
-                    ((ActionDispatcher) splashCallbacks.n).showAppOpenAd();
+                    ((ActionDispatcher) splashCallbacks.dispatcher).showAppOpenAd();
                     return;
                 }
-                ((ActionDispatcher) splashCallbacks.n).showAppOpenAd();
+                ((ActionDispatcher) splashCallbacks.dispatcher).showAppOpenAd();
             }
         }
     }

@@ -62,7 +62,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 IntentLauncher launcher = new IntentLauncher(intent, 6);
                 ((Intent) launcher.intent).setPackage("com.android.chrome");
                 launcher.launch(activity.context, Uri.parse("https://publisher.example/apps"));
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             case 1: { // UpdateApp action
@@ -76,7 +76,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             case 2: { // FootbalHighLight action
@@ -90,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // showing the ad leaves onClick.
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.d_2(this, 29));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 29));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -105,7 +105,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/teams");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 24));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 24));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -118,7 +118,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.espn.in/soccer/table/_/league");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 25));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 25));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -131,7 +131,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.scorebat.com/embed/livescore");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 27));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 27));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -153,7 +153,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent = new Intent(activity, StadiumsActivity.class);
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 25));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 25));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -165,13 +165,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent = new Intent(activity, StadiumsActivity.class);
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 26));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 26));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 // Cases 0, 1, 8, 9, 11–18 and the default close the drawer afterwards. Cases 2–7
                 // and 13 leave it open.
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             case 9: { // Football Fixture Action
@@ -181,17 +181,17 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/fixtures");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 28));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 28));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
-            // The only case that neither animates the view nor shows an ad. It calls drawer.r()
+            // The only case that neither animates the view nor shows an ad. It calls drawer.open()
             // directly.
             case 10: {
-                activity.drawer.r();
+                activity.drawer.open();
                 return;
             }
             // Identical to case 9 in destination, extras and drawer handling. Only the callback
@@ -203,11 +203,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/fixtures");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 26));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 26));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Same destination as case 2, plus closing the drawer.
@@ -220,7 +220,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             case 13: { // Guide Action
@@ -228,7 +228,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent = new Intent(activity, GuideActivity.class);
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new d1.c_2(this, 29));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 29));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -244,7 +244,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Same page as case 3, plus closing the drawer.
@@ -255,11 +255,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.espn.in/football/teams");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new g4.c_2(this, 27));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 27));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Same page as case 5, plus closing the drawer.
@@ -270,11 +270,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.nextIntent.putExtra("url", "https://www.scorebat.com/embed/livescore");
                 try {
                     AdManager.getInstance(activity.context).showInterstitialByRule(activity.context, AdManager.toponInter1Id,
-                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new F0.l_2(this, 28));
+                            AdManager.admobInterstitialId, AdManager.fbInter1Id, new MenuAdCallback(this, 28));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Same page as case 4, plus closing the drawer.
@@ -289,7 +289,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Same destination as case 6, plus closing the drawer.
@@ -302,7 +302,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                activity.drawer.c();
+                activity.drawer.close();
                 return;
             }
             // Reached for any action outside 0–18, negative values included.
@@ -317,7 +317,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         + activity.getPackageName());
                 // The chooser is shown every time, even when only one app can receive the text.
                 activity.startActivity(Intent.createChooser(intent, "share Using"));
-                activity.drawer.c();
+                activity.drawer.close();
             }
         }
     }

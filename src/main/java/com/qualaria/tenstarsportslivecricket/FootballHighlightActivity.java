@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-import com.google.android.material.datepicker.ClickAction;
+import app.sports.listeners.BackClickListener;
 
 import app.lottie.LottieHelper;
 
@@ -70,7 +70,7 @@ public class FootballHighlightActivity extends AppCompatActivity {
         // RequestErrorListener.
         requestQueue.add(new HighlightsRequest(new ActivityAction(this, 20), new RequestErrorListener()));
 
-        findViewById(R.id.back).setOnClickListener(new ClickAction(this, 3));
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this, 3));
     }
     @Override
     public final void onBackPressed() {

@@ -33,14 +33,14 @@ public class MainActivity extends AppCompatActivity {
     public final Drawer drawer = new Drawer();
 
     /**
-     * The navigation drawer as the menu drives it: c() closes it, r() opens it.
+     * The navigation drawer as the menu drives it.
      */
     public final class Drawer {
-        public void c() {
+        public void close() {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
 
-        public void r() {
+        public void open() {
             drawerLayout.openDrawer(GravityCompat.START);
         }
     }

@@ -16,11 +16,10 @@ import com.android.volley.toolbox.Volley;
 
 import com.qualaria.tenstarsportslivecricket.adscode.AdlinkActivity;
 
-import g4.c_2;
-
 import app.ads.AdManager;
 import app.sports.listeners.ActionDispatcher;
 import listeners.CallbackListener;
+import listeners.SettingsResponseListener;
 import app.sports.listeners.DialogClickListener;
 import app.sports.listeners.InsetsPaddingListener;
 
@@ -30,9 +29,8 @@ import app.sports.listeners.InsetsPaddingListener;
 public class SplashActivity extends AdlinkActivity {
 
     public final SplashActivity self = this;
-    public c_2 helper;
     public Intent nextIntent;
-    public static int W = 0;
+    public static int adCount = 0;
     // The settings address; the adlink.url system property points a run at another server.
     public final String adsUrl = System.getProperty("adlink.url", adLinkUrl);
 
@@ -43,7 +41,6 @@ public class SplashActivity extends AdlinkActivity {
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.drawer), new InsetsPaddingListener(2));
 
-        helper = new c_2(this);
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // getActiveNetworkInfo() returns null with no network at all, so the null test must come
@@ -57,15 +54,11 @@ public class SplashActivity extends AdlinkActivity {
                     AdManager.prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
 
                     RequestQueue queue = Volley.newRequestQueue(self);
-                    P0.i req = new P0.i(0);
+                    SettingsResponseListener req = new SettingsResponseListener(0);
 
-                    // The same activity and listener go into both pairs of fields. Success and
-                    // error paths therefore reach the same dispatcher.
-                    req.w = self;
-                    req.n = successListener;
-
-                    req.u = self;
-                    req.v = successListener;
+                    // Success and error paths reach the same dispatcher.
+                    req.activity = self;
+                    req.dispatcher = successListener;
 
                     // The error listener wraps the success dispatcher with code 2, so failures are
                     // routed through that dispatcher too.

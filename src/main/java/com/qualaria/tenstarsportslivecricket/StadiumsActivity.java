@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.j_2;
+import app.sports.listeners.BackClickListener;
 
 import adapters.InformationLaunchData;
 
@@ -90,6 +90,6 @@ public class StadiumsActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        findViewById(R.id.image_back).setOnClickListener(new j_2(this, 5));
+        findViewById(R.id.image_back).setOnClickListener(new BackClickListener(this, 5));
     }
 }

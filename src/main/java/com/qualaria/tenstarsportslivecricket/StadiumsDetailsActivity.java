@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
-import com.google.android.material.datepicker.j_2;
+import app.sports.listeners.BackClickListener;
 
 import app.ads.AdManager;
 import app.sports.listeners.InsetsPaddingListener;
@@ -100,7 +100,7 @@ public class StadiumsDetailsActivity extends AppCompatActivity {
             detailsView.setText(R.string.stadiums_10);
         }
 
-        findViewById(R.id.image_back).setOnClickListener(new j_2(this, 6));
+        findViewById(R.id.image_back).setOnClickListener(new BackClickListener(this, 6));
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.qualaria.tenstarsportslivecricket;
 
-import X2.m_2;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
@@ -16,11 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
-import com.google.android.material.datepicker.j_2;
+import app.sports.listeners.BackClickListener;
 
 import app.ads.AdManager;
 import app.sports.listeners.DialogClickListener;
 import app.sports.listeners.InsetsPaddingListener;
+import app.sports.listeners.WebProgressClient;
 
 /**
  * Shows the "url" extra in a WebView, titled with the "name" extra.
@@ -79,7 +79,7 @@ public class WebActivity extends AppCompatActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         // The client is set before loadUrl so it already handles the first page load.
-        webView.setWebViewClient(new m_2(this, 2));
+        webView.setWebViewClient(new WebProgressClient(this, 2));
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // When offline the page is never loaded. The dialog's OK uses code 1, not the splash
         // screen's 0.
@@ -99,7 +99,7 @@ public class WebActivity extends AppCompatActivity {
                 Log.d("", "Show Dialog: " + e.getMessage());
             }
         }
-        findViewById(R.id.image_back).setOnClickListener(new j_2(this, 7));
+        findViewById(R.id.image_back).setOnClickListener(new BackClickListener(this, 7));
     }
 
     /**

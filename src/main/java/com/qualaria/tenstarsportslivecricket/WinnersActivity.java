@@ -1,7 +1,5 @@
 package com.qualaria.tenstarsportslivecricket;
 
-import P0.c_2;
-
 import android.content.ActivityNotFoundException;
 import android.os.Bundle;
 
@@ -10,12 +8,14 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.j_2;
+import app.sports.listeners.BackClickListener;
 
 import adapters.WinnersAdapter;
 
 import app.ads.AdManager;
 import app.sports.listeners.InsetsPaddingListener;
+
+import models.WinnerItem;
 
 /**
  * Static list of winners by year, newest first.
@@ -56,29 +56,29 @@ public class WinnersActivity extends AppCompatActivity {
                 findViewById(R.id.linear_layout));
 
         // Array order is display order, and every entry passes the same 13.
-        c_2 winners[] = {
-                new c_2("2022", 13, "Argentina"),
-                new c_2("2018", 13, "France"),
-                new c_2("2014", 13, "Germany"),
-                new c_2("2010", 13, "Spain"),
-                new c_2("2006", 13, "Italy"),
-                new c_2("2002", 13, "Brazil"),
-                new c_2("1998", 13, "France"),
-                new c_2("1994", 13, "Brazil"),
-                new c_2("1990", 13, "West Germany"),
-                new c_2("1986", 13, "Argentina"),
-                new c_2("1982", 13, "Italy"),
-                new c_2("1978", 13, "Argentina"),
-                new c_2("1974", 13, "West Germany"),
-                new c_2("1970", 13, "Brazil"),
-                new c_2("1966", 13, "England"),
-                new c_2("1962", 13, "Brazil"),
-                new c_2("1958", 13, "Brazil"),
-                new c_2("1954", 13, "West Germany"),
-                new c_2("1950", 13, "Uruguay"),
-                new c_2("1938", 13, "Italy"),
-                new c_2("1934", 13, "Italy"),
-                new c_2("1930", 13, "Uruguay")
+        WinnerItem winners[] = {
+                new WinnerItem("2022", 13, "Argentina"),
+                new WinnerItem("2018", 13, "France"),
+                new WinnerItem("2014", 13, "Germany"),
+                new WinnerItem("2010", 13, "Spain"),
+                new WinnerItem("2006", 13, "Italy"),
+                new WinnerItem("2002", 13, "Brazil"),
+                new WinnerItem("1998", 13, "France"),
+                new WinnerItem("1994", 13, "Brazil"),
+                new WinnerItem("1990", 13, "West Germany"),
+                new WinnerItem("1986", 13, "Argentina"),
+                new WinnerItem("1982", 13, "Italy"),
+                new WinnerItem("1978", 13, "Argentina"),
+                new WinnerItem("1974", 13, "West Germany"),
+                new WinnerItem("1970", 13, "Brazil"),
+                new WinnerItem("1966", 13, "England"),
+                new WinnerItem("1962", 13, "Brazil"),
+                new WinnerItem("1958", 13, "Brazil"),
+                new WinnerItem("1954", 13, "West Germany"),
+                new WinnerItem("1950", 13, "Uruguay"),
+                new WinnerItem("1938", 13, "Italy"),
+                new WinnerItem("1934", 13, "Italy"),
+                new WinnerItem("1930", 13, "Uruguay")
         };
         recyclerView = findViewById(R.id.recycler_winners);
         WinnersAdapter cleansersAdapter = new WinnersAdapter();
@@ -89,7 +89,7 @@ public class WinnersActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        findViewById(R.id.image_back).setOnClickListener(new j_2(this, 8));
+        findViewById(R.id.image_back).setOnClickListener(new BackClickListener(this, 8));
     }
 
     /**

@@ -116,11 +116,11 @@ public class AdManagerTest {
     @Test
     public void theRuleShowsEverySecondOrThirdTapOrAlways() throws Exception {
         assertEquals("-A-A", taps(1, 4));
-        SplashActivity.W = 0;
+        SplashActivity.adCount = 0;
         assertEquals("A--A", taps(2, 4));
-        SplashActivity.W = 0;
+        SplashActivity.adCount = 0;
         assertEquals("AAA", taps(0, 3));
-        assertEquals(0, SplashActivity.W);
+        assertEquals(0, SplashActivity.adCount);
     }
 
     @Test

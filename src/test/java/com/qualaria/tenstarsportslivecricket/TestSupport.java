@@ -34,7 +34,7 @@ final class TestSupport {
         AdManager.fbShowStatus = AdManager.toponShowStatus = AdManager.admobShowStatus = 0;
         AdManager.adPosition = AdManager.splashInter = AdManager.linkRedirect = AdManager.splashRedirect = 0;
         AdManager.fbBannerNative = 0;
-        SplashActivity.W = 0;
+        SplashActivity.adCount = 0;
     }
 
     /** A settings document with every key, all networks off, then the given key/value pairs. */

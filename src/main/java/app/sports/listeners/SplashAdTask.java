@@ -1,11 +1,8 @@
-package D0;
+package app.sports.listeners;
 
 import android.content.Intent;
 
 import app.ads.AdManager;
-import app.sports.listeners.ActionDispatcher;
-import app.sports.listeners.CallbackHolder;
-import app.sports.listeners.ModeDispatcher;
 
 import com.qualaria.tenstarsportslivecricket.IntroActivity;
 import com.qualaria.tenstarsportslivecricket.SplashActivity;
@@ -16,11 +13,11 @@ import tasks.CallbackTask;
  * The splash screen's delayed step (kind 24): shows the splash ad, after which the intro opens
  * and the splash screen finishes.
  */
-public final class c_2 implements Runnable {
+public final class SplashAdTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public SplashAdTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package X2;
+package app.sports.listeners;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -10,11 +10,11 @@ import com.qualaria.tenstarsportslivecricket.WebActivity;
 /**
  * The web screen's page client: the progress bar shows while a page loads.
  */
-public final class m_2 extends WebViewClient {
+public final class WebProgressClient extends WebViewClient {
     public final Object activity;
     public final int kind;
 
-    public m_2(Object activity, int kind) {
+    public WebProgressClient(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

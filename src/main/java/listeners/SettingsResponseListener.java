@@ -1,4 +1,4 @@
-package P0;
+package listeners;
 
 import app.ads.AdManager;
 import app.sports.listeners.ActionDispatcher;
@@ -7,17 +7,15 @@ import com.android.volley.Response;
 
 /**
  * The splash screen's answer to the settings request: stores the settings document in the
- * preferences under "response", then leads on through the app-open check. w and u hold the splash
- * screen, n and v its dispatcher.
+ * preferences under "response", then leads on through the app-open check. activity holds the
+ * splash screen, dispatcher its dispatcher.
  */
-public final class i implements Response.Listener<String> {
+public final class SettingsResponseListener implements Response.Listener<String> {
     public final int kind;
-    public Object w;
-    public Object n;
-    public Object u;
-    public Object v;
+    public Object activity;
+    public Object dispatcher;
 
-    public i(int kind) {
+    public SettingsResponseListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.callbacks;
 
 import android.content.Context;
 import android.util.Log;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
  * app.callbacks.AdmobNativeListener, and a failed load leaves adContainer as it was. kind is 2 for
  * that loader.
  */
-public final class e_2 extends g2.c_2 {
+public final class AdmobNativeFailureListener extends g2.c_2 {
     public final Context context;
     public final int kind;
     public final ViewGroup adContainer;
 
-    public e_2(Context context, int kind, ViewGroup adContainer) {
+    public AdmobNativeFailureListener(Context context, int kind, ViewGroup adContainer) {
         this.context = context;
         this.kind = kind;
         this.adContainer = adContainer;

@@ -1,10 +1,8 @@
-package com.google.android.gms.internal.ads;
+package app.ads;
 
 import android.app.Activity;
 import android.util.Log;
 
-import app.ads.AdCallback;
-import app.ads.AdManager;
 
 /**
  * The AdMob interstitial load callback, also the loaded ad's full-screen callback. A loaded ad is
@@ -12,14 +10,14 @@ import app.ads.AdManager;
  * dialog is dismissed and the stored callback runs. kind 1 is the splash ad and 2 any other screen;
  * both behave the same.
  */
-public final class lm extends r2.b_2 implements g2.l_2 {
+public final class AdmobInterstitialListener extends r2.b_2 implements g2.l_2 {
     public final AdManager adManager;
     // The same callback AdManager stored; clearSplashCallback runs it once.
     public final AdCallback callback;
     public final Activity activity;
     public final int kind;
 
-    public lm(AdManager adManager, AdCallback callback, Activity activity, int kind) {
+    public AdmobInterstitialListener(AdManager adManager, AdCallback callback, Activity activity, int kind) {
         this.adManager = adManager;
         this.callback = callback;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.sports.listeners;
 
 import android.content.ActivityNotFoundException;
 import android.view.View;
@@ -7,25 +7,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdCallback;
 import app.ads.AdManager;
-import app.sports.listeners.ActionDispatcher;
-import app.sports.listeners.PanelCallbackHandler;
 
 /**
- * The back image of a screen (u): kinds 3 and 5 run the screen's back action, kinds 6 to 8 leave
- * after the interstitial rule.
+ * The back image of a screen (activity): kinds 3 and 5 run the screen's back action, kinds 6 to 8
+ * leave after the interstitial rule.
  */
-public class j_2 implements View.OnClickListener {
-    public final Object u;
+public class BackClickListener implements View.OnClickListener {
+    public final AppCompatActivity activity;
     public final int kind;
 
-    public j_2(Object u, int kind) {
-        this.u = u;
+    public BackClickListener(AppCompatActivity activity, int kind) {
+        this.activity = activity;
         this.kind = kind;
     }
 
     @Override
     public void onClick(View view) {
-        AppCompatActivity activity = (AppCompatActivity) u;
         AdCallback callback;
         switch (kind) {
             case 6 -> callback = new PanelCallbackHandler(activity, 0);
