@@ -29,6 +29,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.internal.ads.D8;
+import com.qualaria.tenstarsportslivecricket.R;
 import com.qualaria.tenstarsportslivecricket.SplashActivity;
 
 import app.callbacks.AdmobNativeFailureListener;
@@ -264,7 +265,7 @@ public final class AdManager {
             Intent aIntent = new Intent(Intent.ACTION_VIEW);
             ActionDispatcher actionDispatcher = new ActionDispatcher(10);
             // OR-ing with 0xFF000000 forces full alpha, e.g. 0x00336699 becomes 0xFF336699.
-            actionDispatcher.target = ContextCompat.getColor(context, 2131099753) | 0xFF000000;
+            actionDispatcher.target = ContextCompat.getColor(context, R.color.colorPrimary) | 0xFF000000;
             aIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             // Custom Tabs recognises the intent by the SESSION extra; a null binder means no
             // session.

@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 ActionDispatcher colorParams = new ActionDispatcher(10);
                 // OR-ing with 0xff000000 forces full opacity, so a parsed 0x80112233 becomes
                 // 0xff112233. ActionDispatcher(10) only carries this value in its target field.
-                colorParams.target = Color.parseColor(activity.context.getString(2131099753)) | 0xff000000;
+                colorParams.target = Color.parseColor(activity.context.getString(R.color.colorPrimary)) | 0xff000000;
                 // 1 asks the custom tab to show the page title.
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 // The Custom Tabs protocol treats the presence of the SESSION extra as marking a
@@ -313,7 +313,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // No separator is inserted. The string resource must end with a space or similar
                 // so the link stays separate from the text.
                 intent.putExtra("android.intent.extra.TEXT",
-                        activity.getString(2131820722) + "http://play.google.com/store/apps/details?id="
+                        activity.getString(R.string.share_text) + "http://play.google.com/store/apps/details?id="
                         + activity.getPackageName());
                 // The chooser is shown every time, even when only one app can receive the text.
                 activity.startActivity(Intent.createChooser(intent, "share Using"));

@@ -60,7 +60,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.VIEW");
         CallbackHolder colorHolder = new CallbackHolder(10);
         // OR with 0xFF000000 forces full opacity, so a color parsed with alpha 0 still shows.
-        colorHolder.value = Color.parseColor(startActivity.activityContext.getString(2131099753)) | -16777216;
+        colorHolder.value = Color.parseColor(startActivity.activityContext.getString(R.color.colorPrimary)) | 0xFF000000;
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // The Custom Tabs protocol checks that the session extra is present; a null binder means
         // no session.
@@ -100,7 +100,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // The string resource is joined directly to the store URL with no separator.
-        intent.putExtra("android.intent.extra.TEXT", startActivity.getString(2131820722) + "http://play.google.com/store/apps/details?id=" + startActivity.getPackageName());
+        intent.putExtra("android.intent.extra.TEXT", startActivity.getString(R.string.share_text) + "http://play.google.com/store/apps/details?id=" + startActivity.getPackageName());
         startActivity.startActivity(Intent.createChooser(intent, "share Using"));
     }
 }
