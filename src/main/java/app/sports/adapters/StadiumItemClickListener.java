@@ -1,6 +1,6 @@
 package app.sports.adapters;
 
-import adapters.InformationLaunchData;
+import adapters.StadiumsAndVideosAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -19,10 +19,10 @@ import models.StadiumItem;
  * rule.
  */
 public final class StadiumItemClickListener implements View.OnClickListener {
-    public final InformationLaunchData adapter;
+    public final StadiumsAndVideosAdapter adapter;
     public final int position;
 
-    public StadiumItemClickListener(InformationLaunchData adapter, int position) {
+    public StadiumItemClickListener(StadiumsAndVideosAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -16,7 +16,7 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.view.View;
 
-import adapters.InformationLaunchData;
+import adapters.StadiumsAndVideosAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -274,7 +274,7 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
             }
             default: {
                 StadiumItemClickListener clickListener = (StadiumItemClickListener) target;
-                InformationLaunchData adapter = clickListener.adapter;
+                StadiumsAndVideosAdapter adapter = clickListener.adapter;
                 StadiumsActivity activity = (StadiumsActivity) adapter.activity;
                 activity.startActivity(adapter.intent);
             }

@@ -18,11 +18,11 @@ import com.qualaria.tenstarsportslivecricket.StartActivity;
 import models.MatchDetails;
 import models.MatchEmbed;
 
-import adapters.PendingNavigation;
+import adapters.HighlightsAdapter;
 
 /**
  * Modes 0 and 1 expect a StartActivity host and a Dialog payload. Other modes expect a
- * PendingNavigation host and a MatchDetails payload.
+ * HighlightsAdapter host and a MatchDetails payload.
  */
 public final class DialogActionListener implements View.OnClickListener {
     public final int mode;
@@ -65,32 +65,32 @@ public final class DialogActionListener implements View.OnClickListener {
     }
 
     private void openInformation(View view) {
-        PendingNavigation pendingNavigation = (PendingNavigation) host;
-        Animation animation = AnimationUtils.loadAnimation(pendingNavigation.activity, R.anim.button_click);
+        HighlightsAdapter highlightsAdapter = (HighlightsAdapter) host;
+        Animation animation = AnimationUtils.loadAnimation(highlightsAdapter.activity, R.anim.button_click);
         view.startAnimation(animation);
-        FootballHighlightActivity footballHighlightActivity = pendingNavigation.activity;
+        FootballHighlightActivity footballHighlightActivity = highlightsAdapter.activity;
         Intent intent = new Intent(footballHighlightActivity, (Class<?>) InformationActivity.class);
-        // The intent is kept on the navigation so ModeDispatcher mode 3 can start it after the ad.
-        pendingNavigation.intent = intent;
+        // The intent is kept on the adapter so ModeDispatcher mode 3 can start it after the ad.
+        highlightsAdapter.intent = intent;
         MatchDetails matchDetails = (MatchDetails) payload;
         intent.putExtra("title", matchDetails.title);
-        pendingNavigation.intent.putExtra("competition", matchDetails.competition);
-        pendingNavigation.intent.putExtra("date", matchDetails.date);
-        pendingNavigation.intent.putExtra("thumbnail", matchDetails.thumbnail);
+        highlightsAdapter.intent.putExtra("competition", matchDetails.competition);
+        highlightsAdapter.intent.putExtra("date", matchDetails.date);
+        highlightsAdapter.intent.putExtra("thumbnail", matchDetails.thumbnail);
         // size tells the receiver how many indexed pairs follow. Each embed adds two extras whose
         // keys end in the index.
-        pendingNavigation.intent.putExtra("size", matchDetails.embeds.size());
+        highlightsAdapter.intent.putExtra("size", matchDetails.embeds.size());
         for (int index = 0; index < matchDetails.embeds.size(); index++) {
             MatchEmbed matchEmbed = (MatchEmbed) matchDetails.embeds.get(index);
             String embedKey = matchEmbed.embed;
-            pendingNavigation.intent.putExtra("embed" + index, embedKey);
+            highlightsAdapter.intent.putExtra("embed" + index, embedKey);
             String embedTitle = matchEmbed.title;
-            pendingNavigation.intent.putExtra("title" + index, embedTitle);
+            highlightsAdapter.intent.putExtra("title" + index, embedTitle);
         }
         try {
             // Navigation happens in the dispatcher callback, not here.
             AdManager.getInstance(footballHighlightActivity).showInterstitialByRule(
-                    pendingNavigation.activity,
+                    highlightsAdapter.activity,
                     AdManager.toponInter1Id,
                     AdManager.admobInterstitialId,
                     AdManager.fbInter1Id,

@@ -46,7 +46,7 @@ import recycler.ItemHolder;
 import recycler.ListLayout;
 import recycler.ListLayoutParams;
 
-import adapters.PendingNavigation;
+import adapters.HighlightsAdapter;
 
 import tasks.CallbackTask;
 
@@ -245,8 +245,8 @@ public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListen
                 startActivity.startActivity(startActivity.nextIntent);
             }
             default -> {
-                PendingNavigation navigation = (PendingNavigation) ((DialogActionListener) target).host;
-                navigation.activity.startActivity(navigation.intent);
+                HighlightsAdapter adapter = (HighlightsAdapter) ((DialogActionListener) target).host;
+                adapter.activity.startActivity(adapter.intent);
             }
         }
     }

@@ -70,8 +70,8 @@ import requests.LoadResult;
 
 import runnables.DelayedMenuTask;
 
-import screens.InformationHolder;
-import adapters.InformationLaunchData;
+import listeners.VideoClickListener;
+import adapters.StadiumsAndVideosAdapter;
 
 import streamloaders.StreamLoader;
 
@@ -320,8 +320,8 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
             case 0 -> StadiumsDetailsActivity.launchPending((StadiumsDetailsActivity) target);
             case 1 -> WinnersActivity.launchPending((WinnersActivity) target);
             default -> {
-                InformationLaunchData launchData = ((InformationHolder) target).launchData;
-                ((InformationActivity) launchData.activity).startActivity(launchData.intent);
+                StadiumsAndVideosAdapter adapter = ((VideoClickListener) target).adapter;
+                ((InformationActivity) adapter.activity).startActivity(adapter.intent);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.qualaria.tenstarsportslivecricket;
 
 import actions.ActivityAction;
 
-import adapters.PendingNavigation;
+import adapters.HighlightsAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 public class FootballHighlightActivity extends AppCompatActivity {
     public final FootballHighlightActivity self = FootballHighlightActivity.this;
 
-    public PendingNavigation adapter;
+    public HighlightsAdapter adapter;
     public ArrayList items;
     public ArrayList highlights;
     public ProgressBar progressBar;
@@ -62,7 +62,7 @@ public class FootballHighlightActivity extends AppCompatActivity {
         highlights = new ArrayList<>();
         // The list and adapter exist before the request is queued, so a response never finds them
         // unset.
-        adapter = new PendingNavigation(this, items);
+        adapter = new HighlightsAdapter(this, items);
         recyclerView.setAdapter(adapter);
 
         RequestQueue requestQueue = Volley.newRequestQueue(self);

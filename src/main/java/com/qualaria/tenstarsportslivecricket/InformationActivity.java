@@ -1,6 +1,6 @@
 package com.qualaria.tenstarsportslivecricket;
 
-import adapters.InformationLaunchData;
+import adapters.StadiumsAndVideosAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import models.MatchEmbed;
  */
 public class InformationActivity extends AppCompatActivity {
     public final InformationActivity self = this;
-    public InformationLaunchData adapter;
+    public StadiumsAndVideosAdapter adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class InformationActivity extends AppCompatActivity {
         for (int index = 0; index < size; index++) {
             videos.add(new MatchEmbed(extras.getString("title" + index), extras.getString("embed" + index)));
         }
-        adapter = new InformationLaunchData(1);
+        adapter = new StadiumsAndVideosAdapter(1);
         adapter.activity = this;
         adapter.videos = videos;
         RecyclerView recyclerView = findViewById(R.id.recycler);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sports.listeners.BackClickListener;
 
-import adapters.InformationLaunchData;
+import adapters.StadiumsAndVideosAdapter;
 
 import models.StadiumItem;
 
@@ -27,7 +27,7 @@ public class StadiumsActivity extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
     public StadiumsActivity self;
     public RecyclerView recyclerView;
-    public InformationLaunchData adapter;
+    public StadiumsAndVideosAdapter adapter;
 
     /**
      * Leaving the screen waits for the ad manager's callback; see MainActivity.onBackPressed.
@@ -81,12 +81,11 @@ public class StadiumsActivity extends AppCompatActivity {
         stadiumItemList.add(new StadiumItem("Soccer City, South Africa", R.drawable.i_10, "1989", "94,736"));
 
         recyclerView = findViewById(R.id.recyclerView);
-        InformationLaunchData cleansersAdapter = new InformationLaunchData(0);
+        adapter = new StadiumsAndVideosAdapter(0);
         // The adapter gets the activity and the list through fields, so both must be set before
         // setAdapter.
-        cleansersAdapter.activity = self;
-        cleansersAdapter.stadiums = stadiumItemList;
-        adapter = cleansersAdapter;
+        adapter.activity = self;
+        adapter.stadiums = stadiumItemList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 

@@ -1,6 +1,6 @@
-package screens;
+package listeners;
 
-import adapters.InformationLaunchData;
+import adapters.StadiumsAndVideosAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -17,20 +17,20 @@ import com.qualaria.tenstarsportslivecricket.LiveVideoActivity;
  * A video row of the information screen: opens the live screen with its embed after the
  * interstitial rule.
  */
-public final class InformationHolder implements View.OnClickListener {
-    public final InformationLaunchData launchData;
+public final class VideoClickListener implements View.OnClickListener {
+    public final StadiumsAndVideosAdapter adapter;
     public final String embed;
 
-    public InformationHolder(InformationLaunchData launchData, String embed) {
-        this.launchData = launchData;
+    public VideoClickListener(StadiumsAndVideosAdapter adapter, String embed) {
+        this.adapter = adapter;
         this.embed = embed;
     }
 
     @Override
     public void onClick(View view) {
-        AppCompatActivity activity = (AppCompatActivity) launchData.activity;
-        launchData.intent = new Intent(activity, LiveVideoActivity.class);
-        launchData.intent.putExtra("embed", embed);
+        AppCompatActivity activity = (AppCompatActivity) adapter.activity;
+        adapter.intent = new Intent(activity, LiveVideoActivity.class);
+        adapter.intent.putExtra("embed", embed);
         try {
             AdManager.getInstance(activity).showInterstitialByRule(activity, AdManager.toponInter1Id,
                     AdManager.admobInterstitialId, AdManager.fbInter1Id, new PanelCallbackHandler(this, 2));

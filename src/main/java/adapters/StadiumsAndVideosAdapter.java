@@ -18,20 +18,20 @@ import java.util.List;
 import models.MatchEmbed;
 import models.StadiumItem;
 
-import screens.InformationHolder;
+import listeners.VideoClickListener;
 
 /**
  * Kind 0 lists the stadiums, kind 1 the videos of the information screen. A tap builds the next
  * screen's intent here, in intent, and starts it after the interstitial rule.
  */
-public final class InformationLaunchData extends RecyclerView.Adapter<InformationLaunchData.Row> {
+public final class StadiumsAndVideosAdapter extends RecyclerView.Adapter<StadiumsAndVideosAdapter.Row> {
     public final int kind;
     public Object activity;
     public List<StadiumItem> stadiums;
     public List<MatchEmbed> videos;
     public Intent intent;
 
-    public InformationLaunchData(int kind) {
+    public StadiumsAndVideosAdapter(int kind) {
         this.kind = kind;
     }
 
@@ -68,7 +68,7 @@ public final class InformationLaunchData extends RecyclerView.Adapter<Informatio
         } else {
             MatchEmbed video = videos.get(position);
             row.name.setText(video.title);
-            row.itemView.setOnClickListener(new InformationHolder(this, video.embed));
+            row.itemView.setOnClickListener(new VideoClickListener(this, video.embed));
         }
     }
 

@@ -23,12 +23,12 @@ import models.MatchDetails;
  * The highlights list: a row per match. A tap builds the information screen's intent here, in
  * intent, and starts it after the interstitial rule.
  */
-public final class PendingNavigation extends RecyclerView.Adapter<PendingNavigation.Row> {
+public final class HighlightsAdapter extends RecyclerView.Adapter<HighlightsAdapter.Row> {
     public final FootballHighlightActivity activity;
     public final ArrayList items;
     public Intent intent;
 
-    public PendingNavigation(FootballHighlightActivity activity, ArrayList items) {
+    public HighlightsAdapter(FootballHighlightActivity activity, ArrayList items) {
         this.activity = activity;
         this.items = items;
     }
