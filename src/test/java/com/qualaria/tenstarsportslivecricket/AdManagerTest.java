@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import m2.D0_2;
 
-/** J13: the ad settings, the network order, the interstitial rule and both ends of an ad. */
+/** The ad settings, the network order, the interstitial rule and both ends of an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private WinnersActivity activity;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J9: the highlights feed, a match's information and a video on the live screen. */
+/** The highlights feed, a match's information and a video on the live screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsTest {
     private static final String FEED = "{\"response\": ["

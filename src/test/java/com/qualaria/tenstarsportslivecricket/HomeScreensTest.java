@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J7, J8, J10-J12, J14: the home menu and the screens it opens, each left by back. */
+/** The home menu and the screens it opens, each left by back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4-J6: the intro, the start screen and the three picks that lead to the home screen. */
+/** The intro, the start screen and the three picks that lead to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroStartPicksTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1-J3: the app starts on the splash, which fetches the settings and leads on to the intro. */
+/** The app starts on the splash, which fetches the settings and leads on to the intro. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private HttpServer server;
