@@ -229,28 +229,28 @@ public final class CompositionLoader implements X1.b_2,
 
     @Override
     public void onAction() {
-        switch (((CompositionLoader) this).kind) {
+        switch (kind) {
             case 21 -> {
-                ((MainStartListener) ((CompositionLoader) this).target).activity.startActivity(new Intent(((MainStartListener) ((CompositionLoader) this).target).activity.context, MainActivity.class));
+                ((MainStartListener) target).activity.startActivity(new Intent(((MainStartListener) target).activity.context, MainActivity.class));
             }
             case 22 -> {
-                CountryActivity.invokeSuperBackPressed((CountryActivity) ((CompositionLoader) this).target);
+                CountryActivity.invokeSuperBackPressed((CountryActivity) target);
             }
            case 23,24 -> {
-                ((GenderStartListener) ((CompositionLoader) this).target).activity.startActivity(new Intent(((GenderStartListener) ((CompositionLoader) this).target).activity.context, GenderActivity.class));
+                ((GenderStartListener) target).activity.startActivity(new Intent(((GenderStartListener) target).activity.context, GenderActivity.class));
             }
             case 25 -> {
-                ((AgeStartListener) ((CompositionLoader) this).target).activity.startActivity(new Intent(((AgeStartListener) ((CompositionLoader) this).target).activity.context, AgeActivity.class));
+                ((AgeStartListener) target).activity.startActivity(new Intent(((AgeStartListener) target).activity.context, AgeActivity.class));
             }
             case 26 -> {
-                GuideActivity.invokeSuperBackPressedSecond((GuideActivity) ((CompositionLoader) this).target);
+                GuideActivity.invokeSuperBackPressedSecond((GuideActivity) target);
             }
             case 27,28 -> {
-                GuideActivity guideActivity = ((GuideClickListener) ((CompositionLoader) this).target).activity;
+                GuideActivity guideActivity = ((GuideClickListener) target).activity;
                 guideActivity.startActivity(guideActivity.launchIntent);
             }
             default -> {
-                MainActivity mainActivity = ((MenuClickListener) ((CompositionLoader) this).target).activity;
+                MainActivity mainActivity = ((MenuClickListener) target).activity;
                 mainActivity.startActivity(mainActivity.nextIntent);
             }
         }
@@ -314,7 +314,7 @@ public final class CompositionLoader implements X1.b_2,
                 } else {
                     try {
                         Class[] parameterTypes = new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE};
-                        handler = (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(mainLooper, null, Boolean.TRUE);
+                        handler = Handler.class.getDeclaredConstructor(parameterTypes).newInstance(mainLooper, null, Boolean.TRUE);
                     } catch (InvocationTargetException ex) {
                         // Errors thrown inside that constructor are rethrown as they are when
                         // unchecked, and wrapped otherwise.

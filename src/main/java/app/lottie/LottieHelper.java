@@ -350,26 +350,26 @@ public class LottieHelper implements j_2,
      */
     @Override
     public void onAction() {
-        switch (((LottieHelper) this).kind) {
+        switch (kind) {
             case 18 -> {
-                ((MainStartListener) ((LottieHelper) this).target).activity.startActivity(new Intent(((MainStartListener) ((LottieHelper) this).target).activity.context, MainActivity.class));
+                ((MainStartListener) target).activity.startActivity(new Intent(((MainStartListener) target).activity.context, MainActivity.class));
             }
             case 19, 20, 21 -> {
-                ((GenderStartListener) ((LottieHelper) this).target).activity.startActivity(new Intent(((GenderStartListener) ((LottieHelper) this).target).activity.context, GenderActivity.class));
+                ((GenderStartListener) target).activity.startActivity(new Intent(((GenderStartListener) target).activity.context, GenderActivity.class));
             }
             case 22 -> {
-                FootballHighlightActivity.invokeSuperBackPressedSecond((FootballHighlightActivity) ((LottieHelper) this).target);
+                FootballHighlightActivity.invokeSuperBackPressedSecond((FootballHighlightActivity) target);
             }
             case 23, 24, 25 -> {
-                GuideActivity guideActivity = ((GuideClickListener) ((LottieHelper) this).target).activity;
+                GuideActivity guideActivity = ((GuideClickListener) target).activity;
                 guideActivity.startActivity(guideActivity.launchIntent);
             }
             case 26 -> {
-                IntroActivity introActivity = ((IntroClickListener) ((LottieHelper) this).target).activity;
+                IntroActivity introActivity = ((IntroClickListener) target).activity;
                 introActivity.startActivity(introActivity.launchIntent);
             }
             default -> {
-                MainActivity mainActivity = ((MenuClickListener) ((LottieHelper) this).target).activity;
+                MainActivity mainActivity = ((MenuClickListener) target).activity;
                 mainActivity.startActivity(mainActivity.nextIntent);
             }
         }

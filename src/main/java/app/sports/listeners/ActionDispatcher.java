@@ -163,9 +163,9 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
         Object str = q2.f.b;
         writer.name("params").beginObject();
         byte[] body = (byte[]) target;
-        int bodylen = ((byte[])body).length;
-        // Flag 0 is Base64.DEFAULT, which wraps output lines.
-        String encoded = Base64.encodeToString((byte[])body, 0);
+        int bodylen = body.length;
+        // Base64.DEFAULT wraps output lines.
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         // The threshold applies to the raw byte count. At 10000 bytes or more, the body is
         // replaced by a digest of the Base64 text, and no digest field is written if that comes
         // back null. bodylength is always written.

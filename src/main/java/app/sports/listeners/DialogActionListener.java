@@ -81,7 +81,7 @@ public final class DialogActionListener implements View.OnClickListener {
         // keys end in the index.
         highlightsAdapter.intent.putExtra("size", matchDetails.embeds.size());
         for (int index = 0; index < matchDetails.embeds.size(); index++) {
-            MatchEmbed matchEmbed = (MatchEmbed) matchDetails.embeds.get(index);
+            MatchEmbed matchEmbed = matchDetails.embeds.get(index);
             String embedKey = matchEmbed.embed;
             highlightsAdapter.intent.putExtra("embed" + index, embedKey);
             String embedTitle = matchEmbed.title;

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import loaders.ExpiringCache;
 import loaders.Loader;
@@ -226,7 +225,7 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
             Toolbar toolbar = (Toolbar) ((CallbackHolder) listener).value;
             // The first menu provider whose o() returns true claims the item. The window callback
             // is asked only when no provider does.
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.i0.menuProviders).iterator();
+            Iterator iterator = toolbar.i0.menuProviders.iterator();
             int consumed;
             while (true) {
                 if (!iterator.hasNext()) {
