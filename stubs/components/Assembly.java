@@ -2,11 +2,11 @@
 // dependency.
 package components;
 
-import com.google.android.gms.internal.ads.kr;
+import androidx.appcompat.widget.TintTypedArray;
 
 import dependencies.Dependency;
 
 public class Assembly {
-    public Assembly(Dependency first, Dependency second, Dependency third, Dependency fourth, Component firstComponent, Component secondComponent, kr adsDependency) {
+    public Assembly(Dependency first, Dependency second, Dependency third, Dependency fourth, Component firstComponent, Component secondComponent, TintTypedArray adsDependency) {
     }
 }

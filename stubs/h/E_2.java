@@ -4,7 +4,7 @@ package h;
 
 public class E_2 {
     public Decor i;
-    public u_2 j;
+    public android.view.Window.Callback j;
 
     /** The decor toolbar wrapper, whose toolbar a reports whether its overflow menu is showing. */
     public static class Decor {

@@ -13,5 +13,5 @@ public interface a_2 {
 
     void n(int resId);
 
-    void o(j.a_2 indicator, int resId);
+    void o(androidx.appcompat.graphics.drawable.DrawerArrowDrawable indicator, int resId);
 }

@@ -2,20 +2,19 @@
 // hooks the merged drawer and menu callbacks use.
 package h;
 
-import J3.b_2;
-
 import android.content.Context;
 import android.view.Window;
 
-import app.dialog.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public abstract class y_2 {
-    public b_2 H;
+    public ActionBar H;
     public Window E;
 
     public abstract void B();
 
     public abstract Context y();
 
-    public abstract void r(l_2 menu);
+    public abstract void r(MenuBuilder menu);
 }

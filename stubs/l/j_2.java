@@ -3,8 +3,10 @@ package l;
 
 import android.view.MenuItem;
 
-public interface j_2 {
-    void a(l_2 menu);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    boolean j(l_2 menu, MenuItem item);
+public interface j_2 {
+    void a(MenuBuilder menu);
+
+    boolean j(MenuBuilder menu, MenuItem item);
 }

@@ -1,8 +1,10 @@
 // Stand-in for AppCompat's menu presenter callback under its obfuscated name.
 package app.dialog;
 
-public interface w_2 {
-    void c(l_2 menu, boolean isExpandedBecauseSubmenuWasClosed);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    boolean i(l_2 menu);
+public interface w_2 {
+    void c(MenuBuilder menu, boolean isExpandedBecauseSubmenuWasClosed);
+
+    boolean i(MenuBuilder menu);
 }

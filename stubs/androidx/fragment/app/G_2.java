@@ -10,6 +10,6 @@ public class G_2 {
 
     /** The fragment store: e(who) finds the active fragment with that who, or null. */
     public abstract static class Store {
-        public abstract p_2 e(String who);
+        public abstract Fragment e(String who);
     }
 }

@@ -22,10 +22,13 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.D_2;
 import androidx.fragment.app.G_2;
 import androidx.fragment.app.H_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import callbacks.ActionCallback;
 
@@ -49,8 +52,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipInputStream;
-
-import app.dialog.l_2;
 import app.dialog.w_2;
 
 import listeners.AgeStartListener;
@@ -118,7 +119,7 @@ public final class CompositionLoader implements X1.b_2,
     }
 
     @Override
-    public void c(l_2 menu, boolean isExpandedBecauseSubmenuWasClosed) {
+    public void c(MenuBuilder menu, boolean isExpandedBecauseSubmenuWasClosed) {
         (((y_2) this.target)).r(menu);
     }
 
@@ -128,18 +129,18 @@ public final class CompositionLoader implements X1.b_2,
      */
     @Override
     public void d(Object rawResult) {
-        e.a_2 result = (e.a_2) rawResult;
+        ActivityResult result = (ActivityResult) rawResult;
         G_2 fragmentManager = (H_2) this.target;
         D_2 record = (D_2) fragmentManager.C.pollFirst();
         if (record == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
         } else {
             String who = record.n;
-            p_2 fragment = fragmentManager.c.e(who);
+            Fragment fragment = fragmentManager.c.e(who);
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                fragment.q(record.u, result.n, result.u);
+                fragment.onActivityResult(record.u, result.getResultCode(), result.getData());
             }
 
         }
@@ -213,7 +214,7 @@ public final class CompositionLoader implements X1.b_2,
      * Returns true even when the window has no callback to notify.
      */
     @Override
-    public boolean i(l_2 menu) {
+    public boolean i(MenuBuilder menu) {
         Window.Callback callback = ((y_2) this.target).E.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
@@ -307,10 +308,10 @@ public final class CompositionLoader implements X1.b_2,
             case 4:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                // API 28 and above use K.f.a. Older versions reach the Handler(Looper, Callback,
+                // API 28 and above use HandlerCompat.createAsync. Older versions reach the Handler(Looper, Callback,
                 // boolean) constructor by reflection and pass true.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = K.f.a(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     try {
                         Class[] parameterTypes = new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE};

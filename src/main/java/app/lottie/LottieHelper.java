@@ -22,14 +22,20 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.Window;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.fragment.app.D_2;
 import androidx.fragment.app.G_2;
 import androidx.fragment.app.H_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.J;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
@@ -37,7 +43,6 @@ import androidx.work.impl.WorkDatabase;
 
 import callbacks.ActionCallback;
 
-import com.google.android.gms.internal.ads.kr;
 import com.qualaria.tenstarsportslivecricket.FootballHighlightActivity;
 import com.qualaria.tenstarsportslivecricket.GenderActivity;
 import com.qualaria.tenstarsportslivecricket.GuideActivity;
@@ -47,7 +52,6 @@ import com.qualaria.tenstarsportslivecricket.MainActivity;
 import g3.m_2;
 
 import h.E_2;
-import h.u_2;
 import h.y_2;
 
 import java.io.File;
@@ -175,10 +179,10 @@ public class LottieHelper implements j_2,
      * onPreparePanel for panel 0 returns true.
      */
     @Override
-    public void a(l.l_2 menu) {
+    public void a(MenuBuilder menu) {
         E_2 actionBar = (E_2) this.target;
         boolean isOverflowShowing = actionBar.i.a.p();
-        u_2 windowCallback = actionBar.j;
+        Window.Callback windowCallback = actionBar.j;
         if (isOverflowShowing) {
             windowCallback.onPanelClosed(108, menu);
         } else if (windowCallback.onPreparePanel(0, null, menu)) {
@@ -192,20 +196,20 @@ public class LottieHelper implements j_2,
      */
     @Override
     public void d(Object rawResult) {
-        e.a_2 result = (e.a_2) rawResult;
+        ActivityResult result = (ActivityResult) rawResult;
         G_2 fragmentManager = (H_2) this.target;
         D_2 record = (D_2) fragmentManager.C.pollFirst();
         if (record == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
             String who = record.n;
-            p_2 fragment = fragmentManager.c.e(who);
+            Fragment fragment = fragmentManager.c.e(who);
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = result.n;
-                Intent data = result.u;
-                fragment.q(record.u, resultCode, data);
+                int resultCode = result.getResultCode();
+                Intent data = result.getData();
+                fragment.onActivityResult(record.u, resultCode, data);
             }
         }
     }
@@ -215,9 +219,9 @@ public class LottieHelper implements j_2,
         // B() is called before H is read, as in every action-bar method here.
         y_2 host = (y_2) this.target;
         host.B();
-        J3.b_2 actionBar = host.H;
-        // True only when an action bar exists and bit 4 of its o() value is set.
-        return actionBar != null && (actionBar.o() & 4) != 0;
+        ActionBar actionBar = host.H;
+        // True only when an action bar exists and its display options show home as up.
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     /**
@@ -282,17 +286,17 @@ public class LottieHelper implements j_2,
     }
 
     @Override
-    public boolean j(l.l_2 menu, MenuItem item) {
+    public boolean j(MenuBuilder menu, MenuItem item) {
         return false;
     }
 
     @Override
     public Drawable l() {
-        // Only one attribute is requested, so the drawable is read from index 0 before G() is
-        // called.
-        kr styledAttributes = kr.D(((y_2) this.target).y(), null, new int[]{2130969139});
-        Drawable drawable = styledAttributes.t(0);
-        styledAttributes.G();
+        // Only one attribute is requested, so the drawable is read from index 0 before the array
+        // is recycled.
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(((y_2) this.target).y(), null, new int[]{2130969139});
+        Drawable drawable = styledAttributes.getDrawable(0);
+        styledAttributes.recycle();
         return drawable;
     }
 
@@ -322,9 +326,9 @@ public class LottieHelper implements j_2,
     public void n(int resId) {
         y_2 host = (y_2) this.target;
         host.B();
-        J3.b_2 actionBar = host.H;
+        ActionBar actionBar = host.H;
         if (actionBar != null) {
-            actionBar.G(resId);
+            actionBar.setHomeActionContentDescription(resId);
         }
 
     }
@@ -333,13 +337,13 @@ public class LottieHelper implements j_2,
      * The indicator is set before the description resource. Nothing happens without an action bar.
      */
     @Override
-    public void o(j.a_2 indicator, int resId) {
+    public void o(DrawerArrowDrawable indicator, int resId) {
         y_2 host = (y_2) this.target;
         host.B();
-        J3.b_2 actionBar = host.H;
+        ActionBar actionBar = host.H;
         if (actionBar != null) {
-            actionBar.H(indicator);
-            actionBar.G(resId);
+            actionBar.setHomeAsUpIndicator(indicator);
+            actionBar.setHomeActionContentDescription(resId);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.fragment.exception;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Unchecked, and it keeps the fragment involved for whoever catches it.
  */
 public abstract class FragmentException extends RuntimeException {
-    public final p_2 mFragment;
+    public final Fragment mFragment;
 
-    public FragmentException(p_2 fragment, String message) {
+    public FragmentException(Fragment fragment, String message) {
         super(message);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.mFragment = fragment;

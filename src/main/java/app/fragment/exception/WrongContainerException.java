@@ -2,7 +2,7 @@ package app.fragment.exception;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 public final class WrongContainerException extends FragmentException {
     public final ViewGroup container;
@@ -11,7 +11,7 @@ public final class WrongContainerException extends FragmentException {
      * dummy selects the message. 1 means the container is not a FragmentContainerView, and any
      * other value means a fragment tag was used.
      */
-    public WrongContainerException(p_2 fragment, ViewGroup container, int dummy) {
+    public WrongContainerException(Fragment fragment, ViewGroup container, int dummy) {
         super(fragment, dummy == 1
                 ? "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView"
                 : "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container);

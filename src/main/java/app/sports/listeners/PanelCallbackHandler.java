@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import menus.ActionMenuView;
 import widgets.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -26,7 +28,6 @@ import com.google.android.gms.internal.ads.R3_2;
 import com.google.android.gms.internal.ads.Rd;
 import com.google.android.gms.internal.ads.S3_2;
 import com.google.android.gms.internal.ads.kC;
-import com.google.android.gms.internal.ads.kr;
 import com.google.android.gms.internal.ads.nj;
 import com.google.android.gms.internal.ads.wx;
 import com.qualaria.tenstarsportslivecricket.InformationActivity;
@@ -197,7 +198,7 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
         Dependency secondDependency = (Dependency) bundle.secondDependency;
         Dependency thirdDependency = (Dependency) bundle.thirdDependency;
         Dependency fourthDependency = (Dependency) bundle.fourthDependency;
-        kr adsDependency = (kr) bundle.adsDependency;
+        TintTypedArray adsDependency = (TintTypedArray) bundle.adsDependency;
         return new Assembly(firstDependency, secondDependency, thirdDependency, fourthDependency, firstComponent, secondComponent, adsDependency);
     }
 
