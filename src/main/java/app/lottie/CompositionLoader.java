@@ -5,8 +5,6 @@ import H3.g_2;
 
 import O.v_2;
 
-import U0.m_2;
-import U0.z_2;
 
 import X2.L_2;
 import X2.M_2;
@@ -31,6 +29,10 @@ import androidx.fragment.app.H_2;
 import androidx.fragment.app.Fragment;
 
 import callbacks.ActionCallback;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
 
 import com.qualaria.tenstarsportslivecricket.AgeActivity;
 import com.qualaria.tenstarsportslivecricket.CountryActivity;
@@ -156,12 +158,12 @@ public final class CompositionLoader implements X1.b_2,
      * path with the query ignored, e.g. "a.lottie?x=1". The cache file name comes from url, while
      * cacheKey only turns caching on.
      */
-    public z_2 loadComposition(Context context, String url, InputStream stream, String contentType, String cacheKey) throws IOException {
+    public LottieResult<LottieComposition> loadComposition(Context context, String url, InputStream stream, String contentType, String cacheKey) throws IOException {
         if (contentType == null) {
             contentType = "application/json";
         }
 
-        z_2 result;
+        LottieResult<LottieComposition> result;
         FileExtension extension;
         LottieHelper networkCache = (LottieHelper) this.target;
         if (contentType.contains("application/zip") || contentType.contains("application/x-zip") || contentType.contains("application/x-zip-compressed") || url.split("\\?")[0].endsWith(".lottie")) {
@@ -170,22 +172,22 @@ public final class CompositionLoader implements X1.b_2,
             if (cacheKey != null) {
                 // With caching on, the stream is first written to the .temp file and then parsed
                 // from that file.
-                result = m_2.f(context, new ZipInputStream(new FileInputStream(networkCache.writeCacheFile(url, stream, extension))), url);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(new FileInputStream(networkCache.writeCacheFile(url, stream, extension))), url);
             } else {
-                result = m_2.f(context, new ZipInputStream(stream), (String) null);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(stream), null);
             }
         } else {
             g1.b_2.a();
             extension = FileExtension.JSON;
             if (cacheKey != null) {
-                result = m_2.c(url, new FileInputStream(networkCache.writeCacheFile(url, stream, extension).getAbsolutePath()));
+                result = LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(networkCache.writeCacheFile(url, stream, extension).getAbsolutePath()), url);
             } else {
-                result = m_2.c((String) null, stream);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(stream, null);
             }
         }
 
-        // The temp file is promoted only when parsing produced a composition in result.a.
-        if (cacheKey != null && result.a != null) {
+        // The temp file is promoted only when parsing produced a composition.
+        if (cacheKey != null && result.getValue() != null) {
             String filename = LottieHelper.buildCacheFileName(url, extension, true);
             File tempFile = new File(networkCache.getNetworkCacheDir(), filename);
             // Removing ".temp" gives the final name, e.g. lottie_cache_x.temp.json becomes
