@@ -3,8 +3,8 @@ package loaders;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface AssetFetcherFactory {
-    e_2 createAssetFetcher(AssetManager assetManager, String fileName);
+    DataFetcher createAssetFetcher(AssetManager assetManager, String fileName);
 }

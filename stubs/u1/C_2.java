@@ -3,8 +3,8 @@ package u1;
 
 import android.net.Uri;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface C_2 {
-    e_2 k(Uri uri);
+    DataFetcher k(Uri uri);
 }

@@ -3,8 +3,8 @@ package u1;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface a_2 {
-    e_2 l(AssetManager manager, String path);
+    DataFetcher l(AssetManager manager, String path);
 }

@@ -192,14 +192,14 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 k(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher k(Uri uri) {
         ContentResolver contentResolver = (ContentResolver) target;
-        return new com.bumptech.glide.load.data.n_2(1, uri, contentResolver);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher(contentResolver, uri);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 l(AssetManager manager, String path) {
-        return new com.bumptech.glide.load.data.k_2(manager, path, 1);
+    public com.bumptech.glide.load.data.DataFetcher l(AssetManager manager, String path) {
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(manager, path);
     }
 
     @Override

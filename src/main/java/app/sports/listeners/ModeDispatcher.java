@@ -172,13 +172,13 @@ public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListen
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) target, uri, 1);
+    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher((ContentResolver) target, uri);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager assetManager, String fileName) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, fileName, 0);
+    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager assetManager, String fileName) {
+        return new com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher(assetManager, fileName);
     }
 
     public void animateMove(ItemHolder oldHolder, ItemPosition preInfo, ItemPosition postInfo) {
