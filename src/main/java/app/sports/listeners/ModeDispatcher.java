@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import loaders.AssetFetcherFactory;
 import loaders.Loader;
 import loaders.LoaderFactory;
-import loaders.MultiLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import loaders.PassThroughLoader;
 import loaders.ResourceLoader;
 import loaders.UriFetcherFactory;
@@ -50,7 +50,7 @@ import adapters.HighlightsAdapter;
 
 import tasks.CallbackTask;
 
-import viewcore.ItemPosition;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import viewcore.ViewSupport;
 
 import widgets.PageChangeListener;
@@ -117,7 +117,7 @@ public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListen
     }
 
     @Override
-    public Loader createModelLoader(MultiLoaderFactory multiFactory) {
+    public Loader createModelLoader(MultiModelLoaderFactory multiFactory) {
         return switch (mode) {
             // Mode 11 needs an AssetManager target; every other mode wraps this dispatcher in a
             // pass-through loader.
@@ -141,7 +141,7 @@ public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListen
         return buffer.remaining() - index >= 2 ? buffer.getShort(index) : (short) -1;
     }
 
-    public void animateChange(ItemHolder oldHolder, ItemPosition preInfo, ItemPosition postInfo) {
+    public void animateChange(ItemHolder oldHolder, ItemHolderInfo preInfo, ItemHolderInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.getClass();
         // The holder is pinned so it cannot be reused while its animation is pending.
@@ -181,7 +181,7 @@ public class ModeDispatcher implements AdCallback, ViewCommand, PageChangeListen
         return new com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher(assetManager, fileName);
     }
 
-    public void animateMove(ItemHolder oldHolder, ItemPosition preInfo, ItemPosition postInfo) {
+    public void animateMove(ItemHolder oldHolder, ItemHolderInfo preInfo, ItemHolderInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.u.j(oldHolder);
         recyclerView.f(oldHolder);

@@ -14,6 +14,10 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+
 import menus.ActionMenuView;
 import widgets.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -47,13 +51,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import loaders.ExpiringCache;
 import loaders.Loader;
 import loaders.LoaderFactory;
-import loaders.MultiLoaderFactory;
 import loaders.PassThroughLoader;
 import loaders.ResourceLoader;
-import loaders.StreamOpener;
 import loaders.UriFetcherFactory;
 
 import menus.CascadingPopup;
@@ -203,11 +204,11 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
     }
 
     @Override
-    public Loader createModelLoader(MultiLoaderFactory multiFactory) {
+    public Loader createModelLoader(MultiModelLoaderFactory multiFactory) {
         return switch (mode) {
             // Mode 14 needs a Resources target and mode 15 wraps this handler. Other modes expect
             // target to be another PanelCallbackHandler.
-            case 14 -> new ResourceLoader((Resources) target, StreamOpener.INSTANCE);
+            case 14 -> new ResourceLoader((Resources) target, UnitModelLoader.getInstance());
             case 15 -> new PassThroughLoader(this);
             default -> new StreamLoader((PanelCallbackHandler) target);
         };
@@ -327,14 +328,14 @@ public final class PanelCallbackHandler implements AdCallback, MenuHoverListener
     }
 
     /**
-     * Mode 13 holds an ExpiringCache, mode 16 wraps a mode 13 handler, and other modes start with
+     * Mode 13 holds a ModelCache, mode 16 wraps a mode 13 handler, and other modes start with
      * the empty LinkedHashMap that addMigrations fills.
      */
     public PanelCallbackHandler(int mode) {
         this.mode = mode;
         switch (mode) {
             case 13:
-                this.target = new ExpiringCache(500L, 0);
+                this.target = new ModelCache(500L);
                 return;
             case 16:
                 this.target = new PanelCallbackHandler(13);

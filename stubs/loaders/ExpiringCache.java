@@ -1,7 +1,0 @@
-// Stand-in for Glide's model cache: built from a size and a kind.
-package loaders;
-
-public class ExpiringCache {
-    public ExpiringCache(long size, int kind) {
-    }
-}
