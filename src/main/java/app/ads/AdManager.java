@@ -284,7 +284,7 @@ public final class AdManager {
             aIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
             IntentLauncher customTab = new IntentLauncher(aIntent, 6);
-            ((Intent) customTab.intent).setPackage("com.android.chrome");
+            customTab.intent.setPackage("com.android.chrome");
             customTab.launch(context, uri);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class IntentLauncher {
     public final int kind;
-    public final Object intent;
+    public final Intent intent;
 
     public IntentLauncher(Intent intent, int kind) {
         this.kind = kind;
@@ -17,8 +17,7 @@ public final class IntentLauncher {
     }
 
     public void launch(Context context, Uri uri) {
-        Intent view = (Intent) intent;
-        view.setData(uri);
-        context.startActivity(view);
+        intent.setData(uri);
+        context.startActivity(intent);
     }
 }

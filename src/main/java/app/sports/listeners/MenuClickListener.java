@@ -60,7 +60,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // 0 leaves the share item at the browser's default.
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 IntentLauncher launcher = new IntentLauncher(intent, 6);
-                ((Intent) launcher.intent).setPackage("com.android.chrome");
+                launcher.intent.setPackage("com.android.chrome");
                 launcher.launch(activity.context, Uri.parse("https://publisher.example/apps"));
                 activity.drawer.close();
                 return;

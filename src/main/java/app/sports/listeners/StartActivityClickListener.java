@@ -79,7 +79,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
         intent.putExtras(bundle2);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         IntentLauncher launcher = new IntentLauncher(intent, 6);
-        ((Intent) launcher.intent).setPackage("com.android.chrome");
+        launcher.intent.setPackage("com.android.chrome");
         launcher.launch(startActivity.activityContext, Uri.parse("https://pages.example/view/app-policy"));
     }
 
