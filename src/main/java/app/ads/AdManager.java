@@ -292,8 +292,8 @@ public final class AdManager {
     }
 
     /**
-     * Same network order as the other calls. FB and TopOn listeners get mode 1 and AdmobInterstitialListener gets 2,
-     * where the splash path uses 0 and 1. progressDialog must already exist, created by one of the
+     * Same network order as the other calls. FB and TopOn listeners get mode 1 and
+     * AdmobInterstitialListener gets 2, where the splash path uses 0 and 1. progressDialog must already exist, created by one of the
      * show methods.
      */
     public final void loadInterstitial(androidx.appcompat.app.AppCompatActivity activity, String toponInter1, String admobInterstitial, String fbInter1, AdCallback callback) {

@@ -293,8 +293,8 @@ public final class ActionDispatcher implements AdCallback, nt, m.n_2, b0_2, q2.e
                 boolean appOpenEnabled = AdManager.prefs.getBoolean("app_AppOpenAdStatus", false);
                 String appOpenID = AdManager.prefs.getString("AppOpenID", "");
                 SettingsResponseListener splashCallbacks = (SettingsResponseListener) target;
-                // Falls back to the dispatcher's showAppOpenAd when the setting is off, the ID is empty, or
-                // there is no connected network.
+                // Falls back to the dispatcher's showAppOpenAd when the setting is off, the ID is
+                // empty, or there is no connected network.
                 if (appOpenEnabled && !appOpenID.isEmpty()) {
                     SplashActivity splashActivity = (SplashActivity) splashCallbacks.activity;
                     Object obj = splashActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
