@@ -81,11 +81,10 @@ public class WinnersActivity extends AppCompatActivity {
                 new WinnerItem("1930", 13, "Uruguay")
         };
         recyclerView = findViewById(R.id.recycler_winners);
-        WinnersAdapter cleansersAdapter = new WinnersAdapter();
+        adapter = new WinnersAdapter();
         // The array is handed to the adapter as-is. Edits to it after this line change what the
         // list shows.
-        cleansersAdapter.winners = winners;
-        adapter = cleansersAdapter;
+        adapter.winners = winners;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
